@@ -1,0 +1,362 @@
+package com.dravenex;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.firebase.client.DataSnapshot;
+import com.firebase.client.Firebase;
+import com.firebase.client.FirebaseError;
+import com.firebase.client.ValueEventListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Objects;
+
+/**
+ * Screen that shows the current month's name, a greeting for the hour of day, and this month's
+ * prediction text stored under the monthly/makar node. All of it is set once in onCreate; the
+ * month and greeting do not update while the screen stays open.
+ */
+public class mmakar extends AppCompatActivity {
+
+    /**
+     * One reference per month under monthly/makar. Only the reference for the current month ever
+     * gets a listener.
+     */
+    Firebase januaryRef , octoberRef;
+    Firebase februaryRef , novemberRef;
+    Firebase marchRef          , decemberRef;
+    Firebase aprilRef;
+    Firebase mayRef;
+
+    Firebase juneRef;
+    Firebase julyRef;
+    Firebase augustRef;
+    Firebase septemberRef;
+
+
+
+    AdView adView3;
+
+    TextView monthTextView;
+    TextView greetingText;
+    TextView predictionText;
+
+    /**
+     * Order matters here: the layout must be set before any findViewById, and the Firebase context
+     * must be set before the first Firebase reference is built.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mmakar);
+
+        // The legacy Firebase client needs an Android context before any new Firebase(...) call.
+        // Moving this below the reference setup makes those constructors fail.
+        Firebase.setAndroidContext(mmakar.this);
+
+
+        // The layout must contain an AdView with id adView4. If the view is missing, this returns
+        // null and loadAd throws; a view of another type fails the cast.
+        adView3 = (AdView) findViewById(R.id.adView4);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView3.loadAd(adRequest);
+
+        // Each path ends in a lowercase three-letter month key. The database must use exactly
+        // these keys, or that month reads no value.
+        januaryRef = new Firebase("https://app-database.example/monthly/makar/jan");
+        februaryRef = new Firebase("https://app-database.example/monthly/makar/feb");
+        marchRef = new Firebase("https://app-database.example/monthly/makar/mar");
+        aprilRef = new Firebase("https://app-database.example/monthly/makar/apr");
+        mayRef = new Firebase("https://app-database.example/monthly/makar/may");
+        juneRef = new Firebase("https://app-database.example/monthly/makar/jun");
+        julyRef = new Firebase("https://app-database.example/monthly/makar/jul");
+        augustRef = new Firebase("https://app-database.example/monthly/makar/aug");
+        septemberRef = new Firebase("https://app-database.example/monthly/makar/sep");
+        octoberRef = new Firebase("https://app-database.example/monthly/makar/oct");
+        novemberRef = new Firebase("https://app-database.example/monthly/makar/nov");
+        decemberRef = new Firebase("https://app-database.example/monthly/makar/dec");
+
+
+
+
+        monthTextView = findViewById(R.id.ttp);
+
+        long millis=System.currentTimeMillis();
+        // Full month name in the default locale, for example "March", shown as is in the header.
+        String month_name = new SimpleDateFormat("MMMM").format(millis);
+
+        monthTextView.setText( month_name);
+
+
+
+
+        greetingText = findViewById(R.id.txc);
+
+        // Set the text based on the time of the day
+        Calendar calendar = Calendar.getInstance();
+        // HOUR_OF_DAY runs from 0 to 23 in the default time zone, so the four ranges cover every
+        // hour: 0–11 morning, 12–15 afternoon, 16–20 evening, 21–23 night. At 15:59 the text reads
+        // "Good Afternoon", and at 16:00 it reads "Good Evening".
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        if (hour >= 0 && hour < 12) {
+            greetingText.setText("Good Morning");
+        } else if (hour >= 12 && hour < 16) {
+            greetingText.setText("Good Afternoon");
+        } else if (hour >= 16 && hour < 21) {
+            greetingText.setText("Good Evening");
+        } else if (hour >= 21 && hour < 24) {
+            greetingText.setText("Good Night");
+        }
+
+
+
+
+
+        predictionText = findViewById(R.id.wk);
+
+        long millis1=System.currentTimeMillis();
+        // The branches compare against English month names, so they match only when the default
+        // locale formats "MMMM" in English. Any other name matches no branch, no listener is
+        // attached, and the prediction view keeps its layout text.
+        String month_name1 = new SimpleDateFormat("MMMM").format(millis1);
+
+
+        if(Objects.equals(month_name1, "January")){
+            // Read the value from Firebase and display it to the user
+            januaryRef.addValueEventListener(new ValueEventListener() {
+                // Runs once with the current value, then again each time the node changes while
+                // the listener stays registered. A node with no data gives null, which the
+                // TextView shows as empty text. The node is expected to hold a plain string.
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    // Read the value from Firebase
+                    String predictionValue = dataSnapshot.getValue(String.class);
+
+                    // Display the prediction to the user
+                    predictionText.setText(predictionValue);
+                }
+
+                // On a cancelled read, the prediction view keeps whatever it showed before.
+                @Override
+                public void onCancelled(FirebaseError error) {
+                }
+            });
+
+
+
+        }else if(Objects.equals(month_name1, "February")){
+
+            februaryRef.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    // Read the value from Firebase
+                    String predictionValue = dataSnapshot.getValue(String.class);
+
+                    // Display the prediction to the user
+                    predictionText.setText(predictionValue);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+                }
+            });
+
+
+
+        }else if(Objects.equals(month_name1, "March")){
+
+            marchRef.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    // Read the value from Firebase
+                    String predictionValue = dataSnapshot.getValue(String.class);
+
+                    // Display the prediction to the user
+                    predictionText.setText(predictionValue);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+                }
+            });
+
+
+
+        }else if(Objects.equals(month_name1, "April")){
+
+            aprilRef.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    // Read the value from Firebase
+                    String predictionValue = dataSnapshot.getValue(String.class);
+
+                    // Display the prediction to the user
+                    predictionText.setText(predictionValue);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+                }
+            });
+
+
+
+        }else if(Objects.equals(month_name1, "May")){
+
+
+
+            mayRef.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    // Read the value from Firebase
+                    String predictionValue = dataSnapshot.getValue(String.class);
+
+                    // Display the prediction to the user
+                    predictionText.setText(predictionValue);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+                }
+            });
+
+
+
+        }else  if(Objects.equals(month_name1, "June")){
+
+
+            juneRef.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    // Read the value from Firebase
+                    String predictionValue = dataSnapshot.getValue(String.class);
+
+                    // Display the prediction to the user
+                    predictionText.setText(predictionValue);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+                }
+            });
+
+
+
+        }else  if(Objects.equals(month_name1, "July")){
+
+            julyRef.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    // Read the value from Firebase
+                    String predictionValue = dataSnapshot.getValue(String.class);
+
+                    // Display the prediction to the user
+                    predictionText.setText(predictionValue);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+                }
+            });
+
+
+        }else    if(Objects.equals(month_name1, "August")){
+
+
+            augustRef.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    // Read the value from Firebase
+                    String predictionValue = dataSnapshot.getValue(String.class);
+
+                    // Display the prediction to the user
+                    predictionText.setText(predictionValue);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+                }
+            });
+
+
+        }else    if(Objects.equals(month_name1, "September")){
+
+            septemberRef.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    // Read the value from Firebase
+                    String predictionValue = dataSnapshot.getValue(String.class);
+
+                    // Display the prediction to the user
+                    predictionText.setText(predictionValue);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+                }
+            });
+
+
+        }else  if(Objects.equals(month_name1, "October")){
+
+
+
+            octoberRef.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    // Read the value from Firebase
+                    String predictionValue = dataSnapshot.getValue(String.class);
+
+                    // Display the prediction to the user
+                    predictionText.setText(predictionValue);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+                }
+            });
+
+
+
+
+        }else  if(Objects.equals(month_name1, "November")){
+
+            novemberRef.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    // Read the value from Firebase
+                    String predictionValue = dataSnapshot.getValue(String.class);
+
+                    // Display the prediction to the user
+                    predictionText.setText(predictionValue);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+                }
+            });
+
+
+        }else  if(Objects.equals(month_name1, "December")){
+            decemberRef.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    // Read the value from Firebase
+                    String predictionValue = dataSnapshot.getValue(String.class);
+
+                    // Display the prediction to the user
+                    predictionText.setText(predictionValue);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+                }
+            });
+        }
+    }
+}

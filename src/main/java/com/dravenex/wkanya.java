@@ -1,0 +1,144 @@
+package com.dravenex;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.firebase.client.DataSnapshot;
+import com.firebase.client.Firebase;
+import com.firebase.client.FirebaseError;
+import com.firebase.client.ValueEventListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.Calendar;
+
+/**
+ * Weekly screen for one sign. It shows a greeting for the time of day and one weekly text from the
+ * realtime database.
+ */
+public class wkanya extends AppCompatActivity {
+    TextView   greetingView,weekTextView;
+    Firebase weekRef1,weekRef2,weekRef3,weekRef4,weekRef5;
+    AdView adView;
+
+
+    @Override
+    protected void onCreate ( Bundle savedInstanceState ) {
+        super.onCreate ( savedInstanceState );
+        setContentView ( R.layout.activity_wkanya );
+        // This must come before any Firebase reference is created, because the client requires an
+        // Android context first.
+        Firebase.setAndroidContext ( this );
+        adView = findViewById ( R.id.adView4 );
+
+        AdRequest adRequest = new AdRequest.Builder ().build ();
+        adView.loadAd ( adRequest );
+        // The keys 1st to 5st are fixed child paths. Only the one chosen by the weekday check gets
+        // a listener.
+        weekRef1 = new Firebase ( "https://example-project-default-rtdb.firebaseio.com/weekly/kanya/1st" );
+        weekRef2 = new Firebase ( "https://example-project-default-rtdb.firebaseio.com/weekly/kanya/2st" );
+        weekRef3 = new Firebase ( "https://example-project-default-rtdb.firebaseio.com/weekly/kanya/3st" );
+        weekRef4 = new Firebase ( "https://example-project-default-rtdb.firebaseio.com/weekly/kanya/4st" );
+        weekRef5 = new Firebase ( "https://example-project-default-rtdb.firebaseio.com/weekly/kanya/5st" );
+        greetingView = findViewById ( R.id.txc );
+        // HOUR_OF_DAY is 0 to 23, so every hour lands in exactly one range. For example, 11 gives
+        // "Good Morning" and 21 gives "Good Night".
+        int aa1112 = Calendar.getInstance ().get ( Calendar.HOUR_OF_DAY );
+        if (aa1112 >= 0 && aa1112 < 12) {
+            greetingView.setText ( "Good Morning" );
+        } else if (aa1112 >= 12 && aa1112 < 16) {
+
+            greetingView.setText ( "Good Afternoon" );
+        } else if (aa1112 >= 16 && aa1112 < 21) {
+            greetingView.setText ( "Good Evening" );
+        } else if (aa1112 >= 21 && aa1112 < 24) {
+
+            greetingView.setText ( "Good Night" );
+        }
+        weekTextView = findViewById ( R.id.wk );
+        // DAY_OF_WEEK gives 1 (Sunday) through 7 (Saturday). A value without a branch below adds
+        // no listener, so the layout's own text stays.
+        int bb = Calendar.getInstance ().get ( Calendar.DAY_OF_WEEK );
+        if (bb == 0) {
+            // The listener fires with the current value and again whenever the node changes, so
+            // edits show while the screen is open.
+            weekRef1.addValueEventListener ( new ValueEventListener () {
+                @Override
+                public void onDataChange ( DataSnapshot snapshot ) {
+                    // This is null when the node does not exist.
+                    String aa = snapshot.getValue ( String.class );
+                    weekTextView.setText (aa);
+                }
+
+                @Override
+                public void onCancelled ( FirebaseError firebaseError ) {
+
+                }
+            } );
+
+        }else if(bb==1) {
+            weekRef2.addValueEventListener ( new ValueEventListener () {
+                @Override
+                public void onDataChange ( DataSnapshot snapshot ) {
+                    String aa = snapshot.getValue ( String.class );
+                    weekTextView.setText (aa);
+                }
+
+                @Override
+                public void onCancelled ( FirebaseError firebaseError ) {
+
+                }
+            } );
+
+        }
+        else if(bb == 2) {
+            weekRef3.addValueEventListener ( new ValueEventListener () {
+                @Override
+                public void onDataChange ( DataSnapshot snapshot ) {
+                    String aa = snapshot.getValue ( String.class );
+                    weekTextView.setText (aa);
+                }
+
+                @Override
+                public void onCancelled ( FirebaseError firebaseError ) {
+
+                }
+            } );
+
+        }
+        else if(bb== 3) {
+            weekRef4.addValueEventListener ( new ValueEventListener () {
+                @Override
+                public void onDataChange ( DataSnapshot snapshot ) {
+                    String aa = snapshot.getValue ( String.class );
+                    weekTextView.setText (aa);
+                }
+
+                @Override
+                public void onCancelled ( FirebaseError firebaseError ) {
+
+                }
+            } );
+
+        }else if(bb == 4) {
+
+            weekRef5.addValueEventListener ( new ValueEventListener () {
+                @Override
+                public void onDataChange ( DataSnapshot snapshot ) {
+                    String aa = snapshot.getValue ( String.class );
+                    weekTextView.setText (aa);
+                }
+
+                @Override
+                public void onCancelled ( FirebaseError firebaseError ) {
+
+                }
+            } );
+
+        }
+
+    }
+
+}

@@ -1,0 +1,148 @@
+package com.dravenex;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.firebase.client.DataSnapshot;
+import com.firebase.client.Firebase;
+import com.firebase.client.FirebaseError;
+import com.firebase.client.ValueEventListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.Calendar;
+
+/**
+ * Screen that shows a time-of-day greeting in txc and one weekly text from the siha nodes, chosen
+ * by weekday.
+ */
+public class wsiha extends AppCompatActivity {
+
+    Firebase weekFeed1;
+    Firebase weekFeed2;
+    Firebase weekFeed3;
+    Firebase weekFeed4;
+    Firebase weekFeed5;
+    TextView txc;
+    TextView wk;
+    AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wsiha);
+
+        // The Firebase client needs this context set before any Firebase reference below is built.
+        Firebase.setAndroidContext(this);
+        // The layout must define adView4, or loadAd throws on a null view.
+        adView = findViewById(R.id.adView4);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        weekFeed1 = new Firebase("https://horoscope-db.example/weekly/siha/1st");
+        weekFeed2 = new Firebase("https://horoscope-db.example/weekly/siha/2st");
+        weekFeed3 = new Firebase("https://horoscope-db.example/weekly/siha/3st");
+        weekFeed4 = new Firebase("https://horoscope-db.example/weekly/siha/4st");
+        weekFeed5 = new Firebase("https://horoscope-db.example/weekly/siha/5st");
+
+        txc = findViewById(R.id.txc);
+
+        Calendar calendar = Calendar.getInstance();
+        // HOUR_OF_DAY runs 0 to 23 in the device time zone, so the four ranges below cover every
+        // hour. For example, 15 gives Good Afternoon and 21 gives Good Night.
+        int hourOfDay = calendar.get(Calendar.HOUR_OF_DAY);
+
+        if (hourOfDay >= 0 && hourOfDay < 12) {
+            txc.setText("Good Morning");
+        } else if (hourOfDay >= 12 && hourOfDay < 16){
+            txc.setText("Good Afternoon");
+        } else if (hourOfDay >= 16 && hourOfDay < 21){
+            txc.setText("Good Evening");
+        } else if (hourOfDay >= 21 && hourOfDay < 24){
+            txc.setText("Good Night");
+        }
+
+        wk = findViewById(R.id.wk);
+
+        Calendar calendar1 = Calendar.getInstance();
+        // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday. For example, Tuesday gives 3 and
+        // reads weekFeed4. For a value with no branch, no listener is attached and wk keeps its
+        // layout text.
+        int day = calendar1.get(Calendar.DAY_OF_WEEK);
+
+        // Pick the weekly feed node by the day-of-week value
+        if (day == 0) {
+            weekFeed1.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String daily = snapshot.getValue(String.class);
+                    wk.setText(daily);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+        } else if (day == 1) {
+            // The listener fires once with the current value and again on every later change while
+            // it stays attached.
+            weekFeed2.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    // A missing node yields null, which leaves wk empty.
+                    String daily = snapshot.getValue(String.class);
+                    wk.setText(daily);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+
+        } else if (day == 2) {
+            weekFeed3.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String daily = snapshot.getValue(String.class);
+                    wk.setText(daily);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+                }
+            });
+        } else if (day == 3) {
+            weekFeed4.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String daily = snapshot.getValue(String.class);
+                    wk.setText(daily);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+        } else if (day == 4 ) {
+            weekFeed5.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String daily = snapshot.getValue(String.class);
+                    wk.setText(daily);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+        }
+
+
+    }
+}
