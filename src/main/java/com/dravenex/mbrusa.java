@@ -43,18 +43,18 @@ public class mbrusa extends AppCompatActivity {
 
         // One reference per month is prepared here. Only the reference whose month matches today
         // is subscribed below.
-        janRef = new Firebase("https://horoscope-db.example/monthly/bichha/jan");
-        febRef = new Firebase("https://horoscope-db.example/monthly/bichha/feb");
-        marRef = new Firebase("https://horoscope-db.example/monthly/bichha/mar");
-        aprRef = new Firebase("https://horoscope-db.example/monthly/bichha/apr");
-        mayRef = new Firebase("https://horoscope-db.example/monthly/bichha/may");
-        junRef = new Firebase("https://horoscope-db.example/monthly/bichha/jun");
-        julRef = new Firebase("https://horoscope-db.example/monthly/bichha/jul");
-        augRef = new Firebase("https://horoscope-db.example/monthly/bichha/aug");
-        sepRef = new Firebase("https://horoscope-db.example/monthly/bichha/sep");
-        octRef = new Firebase("https://horoscope-db.example/monthly/bichha/oct");
-        novRef = new Firebase("https://horoscope-db.example/monthly/bichha/nov");
-        decRef = new Firebase("https://horoscope-db.example/monthly/bichha/dec");
+        janRef = new Firebase("https://horoscope-db.example/monthly/brusa/jan");
+        febRef = new Firebase("https://horoscope-db.example/monthly/brusa/feb");
+        marRef = new Firebase("https://horoscope-db.example/monthly/brusa/mar");
+        aprRef = new Firebase("https://horoscope-db.example/monthly/brusa/apr");
+        mayRef = new Firebase("https://horoscope-db.example/monthly/brusa/may");
+        junRef = new Firebase("https://horoscope-db.example/monthly/brusa/jun");
+        julRef = new Firebase("https://horoscope-db.example/monthly/brusa/jul");
+        augRef = new Firebase("https://horoscope-db.example/monthly/brusa/aug");
+        sepRef = new Firebase("https://horoscope-db.example/monthly/brusa/sep");
+        octRef = new Firebase("https://horoscope-db.example/monthly/brusa/oct");
+        novRef = new Firebase("https://horoscope-db.example/monthly/brusa/nov");
+        decRef = new Firebase("https://horoscope-db.example/monthly/brusa/dec");
 
         //Date
         monthText = findViewById(R.id.ttp);
