@@ -34,7 +34,11 @@ import java.util.Calendar;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HoroscopeAppTest {
-    static final String[] SIGN_KEYS = {"mesa", "brusa", "mithuna", "karkat", "siha", "kanya", "tula", "bichha", "dhanu", "makar", "kumbha", "mina"};
+    /** The signs' keys in the database, in the grids' order, as each kind of screen names them. */
+    static final String[] DAILY_KEYS = {"brusa", "mithuna", "karkat", "kanya", "tula", "makar", "kumbha", "mina"};
+    static final String[] WEEKLY_KEYS = {"mesa", "brusa", "mithuan", "karkata", "siha", "kanya", "tula", "bichha", "dhanu", "makar", "kumbha", "mina"};
+    static final String[] MONTHLY_KEYS = {"mesa", "brusa", "mithuna", "karket", "siha", "kanya", "tula", "bichha", "dhanu", "makar", "kumbha", "mina"};
+    static final String[] YEARLY_KEYS = {"mesa", "brusa", "mithuna", "karkat", "siha", "kanya", "tula", "bichha", "dhanu", "makar", "kumbha", "mina"};
     static final String[] MONTHS = {"jan", "feb", "mar", "apr", "may", "jun", "jul", "aug", "sep", "oct", "nov", "dec"};
 
     @Rule
@@ -43,22 +47,24 @@ public class HoroscopeAppTest {
     @Before
     public void writeDatabase() throws Exception {
         JSONObject root = new JSONObject();
-        for (String sign : new String[]{"brusa", "mithuna", "karkat", "kanya", "tula", "makar", "kumbha", "mina"}) {
+        for (String sign : DAILY_KEYS) {
             for (int day = 1; day <= 31; day++) {
                 for (int r = 1; r <= 5; r++) {
                     put(root, sign + "/" + day + "/r" + r);
                 }
             }
         }
-        for (String sign : new String[]{"mesa", "brusa", "mithuan", "karkata", "siha", "kanya", "tula", "bichha", "dhanu", "makar", "kumbha", "mina"}) {
+        for (String sign : WEEKLY_KEYS) {
             for (int week = 1; week <= 5; week++) {
                 put(root, "weekly/" + sign + "/" + week + "st");
             }
         }
-        for (String sign : SIGN_KEYS) {
+        for (String sign : MONTHLY_KEYS) {
             for (String month : MONTHS) {
-                put(root, "monthly/" + (sign.equals("karkat") ? "karket" : sign) + "/" + month);
+                put(root, "monthly/" + sign + "/" + month);
             }
+        }
+        for (String sign : YEARLY_KEYS) {
             for (int year = 2022; year <= 2026; year++) {
                 put(root, "yearly/" + sign + "/" + year);
             }
@@ -152,29 +158,27 @@ public class HoroscopeAppTest {
 
     @Test
     public void eachDailyCellOpensItsSignShowingTodaysTexts() throws Exception {
-        String[] keys = {"brusa", "mithuna", "karkat", "kanya", "tula", "makar", "kumbha", "mina"};
         Activity[] screens = openAll(fromLauncher(0), R.id.gridviewd, dailybrusa.class, dailymithuna.class, dailykarkat.class,
                 dailykanya.class, dailytula.class, dailymakar.class, dailykumbha.class, dailymina.class);
         int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
-        for (int i = 0; i < keys.length; i++) {
-            String nodes = keys[i] + "/" + day + "/r";
+        for (int i = 0; i < DAILY_KEYS.length; i++) {
+            String nodes = DAILY_KEYS[i] + "/" + day + "/r";
             assertTrue(text(screens[i], R.id.date).startsWith(new SimpleDateFormat("MMM  dd, yyyy").format(System.currentTimeMillis())));
             for (int id : new int[]{R.id.tt, R.id.tttt, R.id.ttttt, R.id.tttttt}) {
-                assertTrue(keys[i] + " shows " + text(screens[i], id), text(screens[i], id).matches(nodes + "[1-5]"));
+                assertTrue(DAILY_KEYS[i] + " shows " + text(screens[i], id), text(screens[i], id).matches(nodes + "[1-5]"));
             }
         }
     }
 
     @Test
     public void eachWeeklyCellOpensItsSignShowingTodaysNode() throws Exception {
-        String[] keys = {"mesa", "brusa", "mithuan", "karkata", "siha", "kanya", "tula", "bichha", "dhanu", "makar", "kumbha", "mina"};
         Activity[] screens = openAll(fromLauncher(1), R.id.gridvieww, wmesha.class, wbrusa.class, wmithuna.class, wkarkat.class,
                 wsiha.class, wkanya.class, wtula.class, wbichha.class, wdhanu.class, wmakar.class, wkumbha.class, wmina.class);
         // Days 1 (Sunday) to 4 read nodes 2st to 5st; the other days attach no listener.
         int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
-        for (int i = 0; i < keys.length; i++) {
+        for (int i = 0; i < WEEKLY_KEYS.length; i++) {
             assertEquals(greeting(), text(screens[i], R.id.txc));
-            assertEquals(keys[i], day <= 4 ? "weekly/" + keys[i] + "/" + (day + 1) + "st" : "", text(screens[i], R.id.wk));
+            assertEquals(WEEKLY_KEYS[i], day <= 4 ? "weekly/" + WEEKLY_KEYS[i] + "/" + (day + 1) + "st" : "", text(screens[i], R.id.wk));
         }
     }
 
@@ -183,11 +187,10 @@ public class HoroscopeAppTest {
         Activity[] screens = openAll(fromLauncher(2), R.id.gridviewm, mmseha.class, mbrusa.class, mmithuna.class, mkarkat.class,
                 msiha.class, mkanya.class, mtula.class, mbichha.class, mdhanu.class, mmakar.class, mkumbha.class, mmina.class);
         String month = MONTHS[Calendar.getInstance().get(Calendar.MONTH)];
-        for (int i = 0; i < SIGN_KEYS.length; i++) {
-            String key = SIGN_KEYS[i].equals("karkat") ? "karket" : SIGN_KEYS[i];
+        for (int i = 0; i < MONTHLY_KEYS.length; i++) {
             assertEquals(new SimpleDateFormat("MMMM").format(System.currentTimeMillis()), text(screens[i], R.id.ttp));
             assertEquals(greeting(), text(screens[i], R.id.txc));
-            assertEquals("monthly/" + key + "/" + month, text(screens[i], R.id.wk));
+            assertEquals("monthly/" + MONTHLY_KEYS[i] + "/" + month, text(screens[i], R.id.wk));
         }
     }
 
@@ -196,11 +199,11 @@ public class HoroscopeAppTest {
         Activity[] screens = openAll(fromLauncher(3), R.id.gridviewy, ymesha.class, ybrusa.class, ymithuna.class, ykarkat.class,
                 ysiha.class, ykanya.class, ytula.class, ybichha.class, ydhanu.class, ymakar.class, ykumbha.class, ymina.class);
         int year = Calendar.getInstance().get(Calendar.YEAR);
-        for (int i = 0; i < SIGN_KEYS.length; i++) {
+        for (int i = 0; i < YEARLY_KEYS.length; i++) {
             assertEquals(String.valueOf(year), text(screens[i], R.id.ttp));
             assertEquals(greeting(), text(screens[i], R.id.txc));
             // The screens have branches for 2022 to 2025 only.
-            assertEquals(year >= 2022 && year <= 2025 ? "yearly/" + SIGN_KEYS[i] + "/" + year : "", text(screens[i], R.id.wk));
+            assertEquals(year >= 2022 && year <= 2025 ? "yearly/" + YEARLY_KEYS[i] + "/" + year : "", text(screens[i], R.id.wk));
         }
     }
 
