@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -93,10 +94,17 @@ public class HoroscopeAppTest {
         return activity;
     }
 
-    /** Taps cell position of the grid or list gridId and returns what that tap started. */
+    /**
+     * Scrolls the grid or list gridId to cell position, taps that cell as it is laid out on the
+     * screen and returns what the tap started.
+     */
     private static Intent tap(Activity activity, int gridId, int position) {
         AdapterView<?> grid = activity.findViewById(gridId);
-        grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, 0);
+        grid.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        View cell = grid.getChildAt(position - grid.getFirstVisiblePosition());
+        assertTrue("cell " + position + " is shown", cell != null && cell.getHeight() > 0 && cell.getBottom() <= grid.getHeight());
+        grid.performItemClick(cell, position, 0);
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity).getNextStartedActivity();
     }

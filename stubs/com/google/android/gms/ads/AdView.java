@@ -1,12 +1,12 @@
-// Stand-in for the ads SDK's banner view, which no registry here serves: a plain empty View,
-// since no ad service can be reached. A banner shows no ad.
+// Stand-in for the ads SDK's banner view, which no registry here serves: an empty view group,
+// since no ad service can be reached. A banner shows no ad and, with no child, takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context) {
         super(context);
     }
