@@ -13,8 +13,15 @@ import java.io.File;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class Firebase {
+    /** The listeners attached at each path, kept as the client keeps them until they are removed. */
+    private static final Map<String, List<ValueEventListener>> attached = new HashMap<>();
+
     private final String path;
 
     public Firebase(String url) {
@@ -28,10 +35,17 @@ public class Firebase {
     /**
      * Reads the file, walks this reference's path and hands the node's value to the listener on
      * the main thread, after this call returns; a missing node gives a null value. When the
-     * setting is unset or the file can't be read, the listener gets onCancelled instead.
+     * setting is unset or the file can't be read, the listener gets onCancelled instead. A
+     * listener removed before then gets nothing.
      */
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
         Runnable delivery;
+        synchronized (attached) {
+            if (!attached.containsKey(path)) {
+                attached.put(path, new ArrayList<ValueEventListener>());
+            }
+            attached.get(path).add(listener);
+        }
         String file = System.getProperty("firebase.database");
         try {
             if (file == null) {
@@ -59,7 +73,27 @@ public class Firebase {
                 }
             };
         }
-        new Handler(Looper.getMainLooper()).post(delivery);
+        final Runnable attachedDelivery = delivery;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                synchronized (attached) {
+                    if (!attached.get(path).contains(listener)) {
+                        return;
+                    }
+                }
+                attachedDelivery.run();
+            }
+        });
         return listener;
+    }
+
+    /** Detaches listener from this reference's path. */
+    public void removeEventListener(ValueEventListener listener) {
+        synchronized (attached) {
+            if (attached.containsKey(path)) {
+                attached.get(path).remove(listener);
+            }
+        }
     }
 }

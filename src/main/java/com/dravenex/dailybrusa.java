@@ -21,6 +21,7 @@ import java.util.Calendar;
  * r5.
  */
 public class dailybrusa extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
     /**
      * adView1 and adView3 are the only ad fields given a view and a request. adView2 is declared
      * but never assigned here.
@@ -343,7 +344,7 @@ public class dailybrusa extends AppCompatActivity {
             // soon after attaching, then again on every later change, for as long as the listener
             // stays attached. Callbacks run on the main thread, so touching the TextViews directly
             // is allowed.
-            brusaDay1Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay1Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -367,14 +368,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay1Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay1Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -385,14 +386,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay1Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay1Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -403,14 +404,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay1Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay1Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -420,7 +421,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay1Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay1Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -443,7 +444,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 2)
         {
             // Day 2, nodes brusa/2/r1 to r5, same listener behaviour as day 1.
-            brusaDay2Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay2Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -461,14 +462,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay2Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay2Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -479,14 +480,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay2Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay2Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -497,14 +498,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay2Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay2Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -514,7 +515,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay2Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay2Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -536,7 +537,7 @@ public class dailybrusa extends AppCompatActivity {
         {
             // Day 3, nodes brusa/3/r1 to r5. Each of the five listeners is independent, so their
             // callbacks may arrive in any order.
-            brusaDay3Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay3Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -554,14 +555,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay3Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay3Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -572,14 +573,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay3Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay3Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -590,14 +591,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay3Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay3Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -607,7 +608,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay3Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay3Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -629,7 +630,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 4)
         {
             // Day 4, nodes brusa/4/r1 to r5.
-            brusaDay4Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay4Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -647,14 +648,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay4Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay4Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -665,14 +666,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay4Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay4Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -683,14 +684,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay4Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay4Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -700,7 +701,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay4Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay4Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -722,7 +723,7 @@ public class dailybrusa extends AppCompatActivity {
         {
             // Day 5, nodes brusa/5/r1 to r5. An edit made on the server while this screen is open
             // reaches the views through these same callbacks without a reload.
-            brusaDay5Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay5Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -740,14 +741,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay5Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay5Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -758,14 +759,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay5Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay5Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -776,14 +777,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay5Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay5Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -793,7 +794,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay5Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay5Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -814,7 +815,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 6)
         {
             // Day 6, nodes brusa/6/r1 to r5.
-            brusaDay6Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay6Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -832,14 +833,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay6Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay6Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -850,14 +851,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay6Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay6Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -868,14 +869,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay6Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay6Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -885,7 +886,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay6Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay6Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -907,7 +908,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 7)
         {
             // Day 7, nodes brusa/7/r1 to r5.
-            brusaDay7Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay7Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -925,14 +926,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay7Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay7Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -943,14 +944,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay7Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay7Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -961,14 +962,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay7Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay7Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -978,7 +979,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay7Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay7Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1000,7 +1001,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 8)
         {
             // Day 8, nodes brusa/8/r1 to r5.
-            brusaDay8Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay8Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1018,14 +1019,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay8Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay8Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -1036,14 +1037,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay8Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay8Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -1054,14 +1055,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay8Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay8Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -1071,7 +1072,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay8Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay8Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1094,7 +1095,7 @@ public class dailybrusa extends AppCompatActivity {
         {
             // Day 9, nodes brusa/9/r1 to r5. The path segment is the plain number with no leading
             // zero, so it reads 9 and not 09.
-            brusaDay9Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay9Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1112,14 +1113,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay9Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay9Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -1130,14 +1131,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay9Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay9Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -1148,14 +1149,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay9Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay9Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -1165,7 +1166,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay9Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay9Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1188,7 +1189,7 @@ public class dailybrusa extends AppCompatActivity {
         {
             // Day 10, nodes brusa/10/r1 to r5. This is the first branch with a two-digit path
             // segment.
-            brusaDay10Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay10Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1206,14 +1207,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay10Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay10Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -1224,14 +1225,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay10Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay10Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -1242,14 +1243,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay10Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay10Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -1259,7 +1260,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay10Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay10Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1281,7 +1282,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 11)
         {
             // Day 11, nodes brusa/11/r1 to r5.
-            brusaDay11Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay11Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1299,14 +1300,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay11Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay11Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -1317,14 +1318,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay11Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay11Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -1335,14 +1336,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay11Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay11Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -1352,7 +1353,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay11Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay11Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1374,7 +1375,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 12)
         {
             // Day 12, nodes brusa/12/r1 to r5.
-            brusaDay12Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay12Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1392,14 +1393,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay12Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay12Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -1410,14 +1411,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay12Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay12Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -1428,14 +1429,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay12Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay12Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -1445,7 +1446,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay12Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay12Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1467,7 +1468,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 13)
         {
             // Day 13, nodes brusa/13/r1 to r5.
-            brusaDay13Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay13Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1485,14 +1486,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay13Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay13Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -1503,14 +1504,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay13Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay13Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -1521,14 +1522,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay13Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay13Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -1538,7 +1539,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay13Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay13Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1560,7 +1561,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 14)
         {
             // Day 14, nodes brusa/14/r1 to r5.
-            brusaDay14Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay14Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1578,14 +1579,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay14Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay14Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -1596,14 +1597,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay14Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay14Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -1614,14 +1615,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay14Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay14Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -1631,7 +1632,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay14Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay14Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1653,7 +1654,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 15)
         {
             // Day 15, nodes brusa/15/r1 to r5.
-            brusaDay15Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay15Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1671,14 +1672,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay15Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay15Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -1689,14 +1690,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay15Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay15Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -1707,14 +1708,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay15Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay15Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -1724,7 +1725,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay15Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay15Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1746,7 +1747,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 16)
         {
             // Day 16, nodes brusa/16/r1 to r5.
-            brusaDay16Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay16Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1764,14 +1765,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay16Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay16Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -1782,14 +1783,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay16Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay16Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -1800,14 +1801,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay16Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay16Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -1817,7 +1818,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay16Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay16Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1839,7 +1840,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 17)
         {
             // Day 17, nodes brusa/17/r1 to r5.
-            brusaDay17Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay17Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1857,14 +1858,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay17Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay17Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -1875,14 +1876,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay17Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay17Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -1893,14 +1894,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay17Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay17Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -1910,7 +1911,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay17Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay17Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1932,7 +1933,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 18)
         {
             // Day 18, nodes brusa/18/r1 to r5.
-            brusaDay18Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay18Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -1950,14 +1951,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay18Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay18Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -1968,14 +1969,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay18Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay18Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -1986,14 +1987,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay18Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay18Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -2003,7 +2004,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay18Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay18Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2025,7 +2026,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 19)
         {
             // Day 19, nodes brusa/19/r1 to r5.
-            brusaDay19Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay19Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2043,14 +2044,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay19Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay19Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -2061,14 +2062,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay19Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay19Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -2079,14 +2080,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay19Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay19Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -2096,7 +2097,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay19Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay19Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2118,7 +2119,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 20)
         {
             // Day 20, nodes brusa/20/r1 to r5.
-            brusaDay20Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay20Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2136,14 +2137,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay20Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay20Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -2154,14 +2155,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay20Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay20Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -2172,14 +2173,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay20Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay20Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -2189,7 +2190,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay20Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay20Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2211,7 +2212,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 21)
         {
             // Day 21, nodes brusa/21/r1 to r5.
-            brusaDay21Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay21Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2229,14 +2230,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay21Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay21Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -2247,14 +2248,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay21Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay21Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -2265,14 +2266,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay21Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay21Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -2282,7 +2283,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay21Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay21Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2304,7 +2305,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 22)
         {
             // Day 22, nodes brusa/22/r1 to r5.
-            brusaDay22Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay22Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2322,14 +2323,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay22Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay22Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st3.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -2340,14 +2341,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay22Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay22Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st33 = snapshot.getValue(String.class);
-                    st4.setText(st33);
+                    st3.setText(st33);
                 }
 
 
@@ -2358,14 +2359,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay22Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay22Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st44 = snapshot.getValue(String.class);
-                    st5.setText(st44);
+                    st4.setText(st44);
                 }
 
 
@@ -2375,7 +2376,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay22Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay22Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2396,10 +2397,8 @@ public class dailybrusa extends AppCompatActivity {
         }
         else if ( i == 23)
         {
-            // Day 23, nodes brusa/23/r1 to r5. From this day onward, the callbacks write to the
-            // views in a different arrangement than on days 1 to 22. Check each setText target
-            // before changing the layout.
-            brusaDay23Reading1.addValueEventListener(new ValueEventListener() {
+            // Day 23, nodes brusa/23/r1 to r5.
+            listeners.add(brusaDay23Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2417,14 +2416,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay23Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay23Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -2435,7 +2434,7 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay23Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay23Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2453,7 +2452,7 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay23Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay23Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2470,7 +2469,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay23Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay23Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2492,7 +2491,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 24)
         {
             // Day 24, nodes brusa/24/r1 to r5, with the same view arrangement as day 23.
-            brusaDay24Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay24Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2510,14 +2509,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay24Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay24Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -2528,7 +2527,7 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay24Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay24Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2546,7 +2545,7 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay24Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay24Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2563,7 +2562,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay24Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay24Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2585,7 +2584,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 25)
         {
             // Day 25, nodes brusa/25/r1 to r5, with the same view arrangement as day 23.
-            brusaDay25Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay25Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2603,14 +2602,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay25Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay25Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -2621,7 +2620,7 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay25Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay25Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2639,7 +2638,7 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay25Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay25Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2656,7 +2655,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay25Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay25Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2678,7 +2677,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 26)
         {
             // Day 26, nodes brusa/26/r1 to r5.
-            brusaDay26Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay26Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2696,14 +2695,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay26Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay26Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -2714,7 +2713,7 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay26Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay26Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2732,7 +2731,7 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay26Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay26Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2749,7 +2748,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay26Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay26Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2771,7 +2770,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 27)
         {
             // Day 27, nodes brusa/27/r1 to r5.
-            brusaDay27Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay27Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2789,14 +2788,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay27Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay27Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -2807,7 +2806,7 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay27Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay27Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2825,7 +2824,7 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay27Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay27Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2842,7 +2841,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay27Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay27Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2865,7 +2864,7 @@ public class dailybrusa extends AppCompatActivity {
         {
             // Day 28, nodes brusa/28/r1 to r5. This is the last day that occurs in every month;
             // every branch from here on runs only in some months.
-            brusaDay28Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay28Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2883,14 +2882,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay28Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay28Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -2901,7 +2900,7 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay28Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay28Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2919,7 +2918,7 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay28Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay28Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2936,7 +2935,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay28Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay28Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2959,7 +2958,7 @@ public class dailybrusa extends AppCompatActivity {
         {
             // Day 29, nodes brusa/29/r1 to r5. Reached only in months with at least 29 days, so in
             // February only in a leap year.
-            brusaDay29Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay29Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -2977,14 +2976,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay29Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay29Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -2995,7 +2994,7 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay29Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay29Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -3013,7 +3012,7 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay29Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay29Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -3030,7 +3029,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay29Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay29Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -3052,7 +3051,7 @@ public class dailybrusa extends AppCompatActivity {
         else if ( i == 30)
         {
             // Day 30, nodes brusa/30/r1 to r5. Never reached in February.
-            brusaDay30Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay30Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -3070,14 +3069,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay30Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay30Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -3088,7 +3087,7 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay30Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay30Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -3106,7 +3105,7 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay30Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay30Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -3123,7 +3122,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay30Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay30Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -3146,7 +3145,7 @@ public class dailybrusa extends AppCompatActivity {
         {
             // Reached only when the day is 31, so only in 31-day months. Nodes brusa/31/r1 to r5
             // are read by nothing in any other month.
-            brusaDay31Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay31Reading1, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -3166,14 +3165,14 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay31Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay31Reading2, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
 
                     String st22 = snapshot.getValue(String.class);
-                    st.setText(st22);
+                    st2.setText(st22);
                 }
 
 
@@ -3184,7 +3183,7 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay31Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay31Reading3, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -3202,7 +3201,7 @@ public class dailybrusa extends AppCompatActivity {
                 }
             });
 
-            brusaDay31Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay31Reading4, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -3219,7 +3218,7 @@ public class dailybrusa extends AppCompatActivity {
 
                 }
             });
-            brusaDay31Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(brusaDay31Reading5, new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -3239,4 +3238,11 @@ public class dailybrusa extends AppCompatActivity {
 
         }
     }
+    
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
+}

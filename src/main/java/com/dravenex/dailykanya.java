@@ -20,6 +20,7 @@ import java.util.Calendar;
  * paths kanya/<day>/r1 to kanya/<day>/r5.
  */
 public class dailykanya extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
 
     /**
      * One reference per day (1 to 31) and item (1 to 5), so 31 × 5 = 155 fields. The day number in
@@ -286,7 +287,7 @@ public class dailykanya extends AppCompatActivity {
         dt.setText(dateForm);
 
 
-        // Five item views are bound by their layout ids. st2 is bound here as well.
+        // Five item views are bound by their layout ids.
         st= (TextView) findViewById(R.id.tt);
         st2= (TextView) findViewById(R.id.ttt);
         st3= (TextView) findViewById(R.id.tttt);
@@ -306,7 +307,7 @@ public class dailykanya extends AppCompatActivity {
             // Day 1 reads kanya/1/r1 to r5. addValueEventListener delivers the current value once
             // it is loaded and delivers again on each later change to the node, so edits in the
             // database show up on screen without a reload.
-            kanyaDay1Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay1Item1Ref, new ValueEventListener() {
                 // Called on the main thread by the Firebase Android client, which lets the
                 // callback update the view directly.
                 @Override
@@ -337,7 +338,7 @@ public class dailykanya extends AppCompatActivity {
 
             // The five listeners fire independently, and no order between them is guaranteed. Each
             // one writes only through its own callback.
-            kanyaDay1Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay1Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -346,7 +347,7 @@ public class dailykanya extends AppCompatActivity {
                     String texttwo = dataSnapshot.getValue(String.class);
 
 
-                    st3.setText(texttwo);}
+                    st2.setText(texttwo);}
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) { }
@@ -357,12 +358,12 @@ public class dailykanya extends AppCompatActivity {
 
             // The paths differ only in the trailing r-number. Renumbering an item in the database
             // means changing the matching reference in the day-1 block above.
-            kanyaDay1Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay1Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthree = dataSnapshot.getValue(String.class);
-                    st4.setText(textthree);
+                    st3.setText(textthree);
                 }
 
                 @Override
@@ -373,11 +374,11 @@ public class dailykanya extends AppCompatActivity {
             });
 
             // Item 4 of day 1 is read from kanya/1/r4.
-            kanyaDay1Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay1Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
                 }
 
                 @Override
@@ -387,7 +388,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
             // Item 5 of day 1 is read from kanya/1/r5.
-            kanyaDay1Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay1Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -407,7 +408,7 @@ public class dailykanya extends AppCompatActivity {
 
             // Day 2 uses kanya/2/r1 to r5. The five listeners mirror the day-1 block; only the
             // references change.
-            kanyaDay2Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay2Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -425,14 +426,14 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay2Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay2Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
 
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
                 }
 
                 @Override
@@ -440,14 +441,14 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay2Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay2Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
 
 
                     String textthree = dataSnapshot.getValue(String.class);
-                    st4.setText(textthree);
+                    st3.setText(textthree);
                 }
 
                 @Override
@@ -457,12 +458,12 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay2Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay2Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
 
                 }
 
@@ -473,7 +474,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay2Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay2Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -491,7 +492,7 @@ public class dailykanya extends AppCompatActivity {
 
             // Day 3 uses kanya/3/r1 to r5. The day segment in each path must equal the mmdd value
             // tested for this branch.
-            kanyaDay3Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay3Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -508,12 +509,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay3Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay3Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
                 }
 
                 @Override
@@ -524,12 +525,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay3Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay3Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthree = dataSnapshot.getValue(String.class);
-                    st4.setText(textthree);
+                    st3.setText(textthree);
                 }
 
                 @Override
@@ -538,12 +539,12 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay3Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay3Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
                 }
 
                 @Override
@@ -553,7 +554,7 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay3Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay3Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -572,7 +573,7 @@ public class dailykanya extends AppCompatActivity {
         } else if(mmdd==4){
 
             // Day 4 uses kanya/4/r1 to r5.
-            kanyaDay4Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay4Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -586,12 +587,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay4Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay4Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
                 }
 
                 @Override
@@ -602,14 +603,14 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay4Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay4Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
 
                     String textthree = dataSnapshot.getValue(String.class);//parsing
 
-                    st4.setText(textthree);
+                    st3.setText(textthree);
                 }
 
                 @Override
@@ -618,13 +619,13 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay4Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay4Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
                 }
 
                 @Override
@@ -633,7 +634,7 @@ public class dailykanya extends AppCompatActivity {
 
 
             });
-            kanyaDay4Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay4Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -653,7 +654,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==5){
 
             // Day 5 uses kanya/5/r1 to r5.
-            kanyaDay5Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay5Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -670,12 +671,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay5Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay5Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
                 }
 
                 @Override
@@ -685,32 +686,32 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay5Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay5Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
 
                     String textthree = dataSnapshot.getValue(String.class);//parsing
 
-                    st4.setText(textthree);}
+                    st3.setText(textthree);}
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
 
                 }            });
 
-            kanyaDay5Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay5Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
 
                 }            });
-            kanyaDay5Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay5Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -728,7 +729,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==6){
 
             // Day 6 uses kanya/6/r1 to r5.
-            kanyaDay6Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay6Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -743,12 +744,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay6Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay6Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
                 }
 
                 @Override
@@ -760,12 +761,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay6Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay6Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthree = dataSnapshot.getValue(String.class);
-                    st4.setText(textthree);
+                    st3.setText(textthree);
                 }
 
                 @Override
@@ -774,12 +775,12 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay6Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay6Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
                 }
 
                 @Override
@@ -788,7 +789,7 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay6Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay6Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -805,7 +806,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==7){
 
             // Day 7 uses kanya/7/r1 to r5.
-            kanyaDay7Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay7Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -821,12 +822,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay7Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay7Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String texttwo = dataSnapshot.getValue(String.class);
 
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -841,12 +842,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay7Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay7Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthree = dataSnapshot.getValue(String.class);
-                    st4.setText(textthree);
+                    st3.setText(textthree);
                 }
 
                 @Override
@@ -855,12 +856,12 @@ public class dailykanya extends AppCompatActivity {
 
 
             });
-            kanyaDay7Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay7Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
                 }
 
                 @Override
@@ -869,7 +870,7 @@ public class dailykanya extends AppCompatActivity {
 
 
             });
-            kanyaDay7Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay7Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -887,7 +888,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==8){
 
             // Day 8 uses kanya/8/r1 to r5.
-            kanyaDay8Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay8Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -903,13 +904,13 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay8Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay8Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
 
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -924,14 +925,14 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay8Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay8Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
 
 
                     String textthree = dataSnapshot.getValue(String.class);
-                    st4.setText(textthree);
+                    st3.setText(textthree);
                 }
 
                 @Override
@@ -941,12 +942,12 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay8Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay8Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
                 }
 
                 @Override
@@ -954,7 +955,7 @@ public class dailykanya extends AppCompatActivity {
 
                 }
             });
-            kanyaDay8Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay8Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -972,7 +973,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==9){
 
             // Day 9 uses kanya/9/r1 to r5.
-            kanyaDay9Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay9Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -987,12 +988,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay9Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay9Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -1008,12 +1009,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay9Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay9Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthree = dataSnapshot.getValue(String.class);//parsing
-                    st4.setText(textthree);
+                    st3.setText(textthree);
 
 
 
@@ -1027,12 +1028,12 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay9Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay9Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
 
 
 
@@ -1043,7 +1044,7 @@ public class dailykanya extends AppCompatActivity {
 
                 }
             });
-            kanyaDay9Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay9Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1062,7 +1063,7 @@ public class dailykanya extends AppCompatActivity {
 
             // Day 10 uses kanya/10/r1 to r5. From here on the day segment has two digits; the
             // paths are not zero-padded for single-digit days, so the two forms must not be mixed.
-            kanyaDay10Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay10Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1077,12 +1078,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay10Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay10Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -1098,12 +1099,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay10Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay10Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthree = dataSnapshot.getValue(String.class);//parsing
-                    st4.setText(textthree);
+                    st3.setText(textthree);
                 }
 
                 @Override
@@ -1114,12 +1115,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay10Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay10Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
 
 
 
@@ -1134,7 +1135,7 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay10Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay10Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1153,7 +1154,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==11){
 
             // Day 11 uses kanya/11/r1 to r5.
-            kanyaDay11Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay11Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1169,12 +1170,12 @@ public class dailykanya extends AppCompatActivity {
 
 
 
-            kanyaDay11Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay11Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -1190,12 +1191,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay11Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay11Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthree = dataSnapshot.getValue(String.class);//parsing
-                    st4.setText(textthree);
+                    st3.setText(textthree);
                 }
 
                 @Override
@@ -1206,12 +1207,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay11Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay11Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
 
 
 
@@ -1226,7 +1227,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay11Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay11Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1244,7 +1245,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==12){
 
             // Day 12 uses kanya/12/r1 to r5.
-            kanyaDay12Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay12Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1259,12 +1260,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay12Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay12Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -1280,12 +1281,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay12Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay12Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthree = dataSnapshot.getValue(String.class);//parsing
-                    st4.setText(textthree);
+                    st3.setText(textthree);
                 }
 
                 @Override
@@ -1295,12 +1296,12 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay12Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay12Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
 
 
 
@@ -1315,7 +1316,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay12Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay12Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1333,7 +1334,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==13){
 
             // Day 13 uses kanya/13/r1 to r5.
-            kanyaDay13Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay13Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1348,12 +1349,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay13Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay13Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -1369,12 +1370,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay13Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay13Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthree = dataSnapshot.getValue(String.class);//parsing
-                    st4.setText(textthree);
+                    st3.setText(textthree);
 
 
 
@@ -1389,12 +1390,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay13Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay13Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
 
 
 
@@ -1408,7 +1409,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay13Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay13Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1426,7 +1427,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==14){
 
             // Day 14 uses kanya/14/r1 to r5.
-            kanyaDay14Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay14Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1441,12 +1442,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay14Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay14Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -1462,12 +1463,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay14Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay14Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthree = dataSnapshot.getValue(String.class);//parsing
-                    st4.setText(textthree);
+                    st3.setText(textthree);
 
 
 
@@ -1481,13 +1482,13 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay14Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay14Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
 
 
 
@@ -1501,7 +1502,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay14Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay14Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1520,7 +1521,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==15){
 
             // Day 15 uses kanya/15/r1 to r5.
-            kanyaDay15Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay15Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1535,12 +1536,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay15Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay15Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -1556,12 +1557,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay15Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay15Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthree = dataSnapshot.getValue(String.class);//parsing
-                    st4.setText(textthree);
+                    st3.setText(textthree);
 
 
 
@@ -1575,12 +1576,12 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay15Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay15Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
 
 
 
@@ -1593,7 +1594,7 @@ public class dailykanya extends AppCompatActivity {
                 }
 
             });
-            kanyaDay15Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay15Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1611,7 +1612,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==16){
 
             // Day 16 uses kanya/16/r1 to r5.
-            kanyaDay16Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay16Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1626,12 +1627,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay16Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay16Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -1647,12 +1648,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay16Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay16Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthree = dataSnapshot.getValue(String.class);//parsing
-                    st4.setText(textthree);
+                    st3.setText(textthree);
 
 
 
@@ -1666,12 +1667,12 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay16Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay16Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
 
 
 
@@ -1685,7 +1686,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay16Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay16Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1703,7 +1704,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==17){
 
             // Day 17 uses kanya/17/r1 to r5.
-            kanyaDay17Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay17Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1718,12 +1719,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay17Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay17Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -1739,12 +1740,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay17Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay17Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthree = dataSnapshot.getValue(String.class);//parsing
-                    st4.setText(textthree);
+                    st3.setText(textthree);
 
 
 
@@ -1758,12 +1759,12 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay17Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay17Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
 
 
 
@@ -1777,7 +1778,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay17Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay17Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1795,7 +1796,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==18){
 
             // Day 18 uses kanya/18/r1 to r5.
-            kanyaDay18Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay18Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1810,12 +1811,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay18Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay18Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -1831,12 +1832,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay18Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay18Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthree = dataSnapshot.getValue(String.class);//parsing
-                    st4.setText(textthree);
+                    st3.setText(textthree);
 
 
 
@@ -1850,12 +1851,12 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay18Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay18Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
 
 
 
@@ -1869,7 +1870,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay18Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay18Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1887,7 +1888,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==19){
 
             // Day 19 uses kanya/19/r1 to r5.
-            kanyaDay19Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay19Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1902,12 +1903,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay19Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay19Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -1923,12 +1924,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay19Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay19Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthree = dataSnapshot.getValue(String.class);//parsing
-                    st4.setText(textthree);
+                    st3.setText(textthree);
 
 
 
@@ -1942,12 +1943,12 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay19Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay19Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
 
 
 
@@ -1961,7 +1962,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay19Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay19Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1979,7 +1980,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==20){
 
             // Day 20 uses kanya/20/r1 to r5.
-            kanyaDay20Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay20Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1994,12 +1995,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay20Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay20Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -2015,12 +2016,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay20Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay20Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthree = dataSnapshot.getValue(String.class);//parsing
-                    st4.setText(textthree);
+                    st3.setText(textthree);
 
 
 
@@ -2034,12 +2035,12 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay20Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay20Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
 
 
 
@@ -2052,7 +2053,7 @@ public class dailykanya extends AppCompatActivity {
                 }
 
             });
-            kanyaDay20Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay20Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2070,7 +2071,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==21){
 
             // Day 21 uses kanya/21/r1 to r5.
-            kanyaDay21Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay21Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2085,12 +2086,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay21Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay21Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -2106,12 +2107,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay21Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay21Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthree = dataSnapshot.getValue(String.class);//parsing
-                    st4.setText(textthree);
+                    st3.setText(textthree);
 
 
 
@@ -2125,12 +2126,12 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay21Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay21Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
 
 
 
@@ -2144,7 +2145,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay21Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay21Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2162,7 +2163,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==22){
 
             // Day 22 uses kanya/22/r1 to r5.
-            kanyaDay22Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay22Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2177,12 +2178,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay22Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay22Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st3.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -2198,12 +2199,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay22Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay22Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthree = dataSnapshot.getValue(String.class);//parsing
-                    st4.setText(textthree);
+                    st3.setText(textthree);
 
 
 
@@ -2217,12 +2218,12 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay22Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay22Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String textthr = dataSnapshot.getValue(String.class);
-                    st5.setText(textthr);
+                    st4.setText(textthr);
 
 
 
@@ -2236,7 +2237,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay22Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay22Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2254,7 +2255,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==23){
 
             // Day 23 uses kanya/23/r1 to r5.
-            kanyaDay23Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay23Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2269,12 +2270,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay23Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay23Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -2290,7 +2291,7 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay23Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay23Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2309,7 +2310,7 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay23Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay23Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2328,7 +2329,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay23Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay23Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2346,7 +2347,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==24){
 
             // Day 24 uses kanya/24/r1 to r5.
-            kanyaDay24Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay24Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2361,12 +2362,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay24Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay24Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -2382,7 +2383,7 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay24Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay24Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2401,7 +2402,7 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay24Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay24Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2420,7 +2421,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay24Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay24Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2438,7 +2439,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==25){
 
             // Day 25 uses kanya/25/r1 to r5.
-            kanyaDay25Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay25Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2453,12 +2454,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay25Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay25Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -2474,7 +2475,7 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay25Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay25Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2493,7 +2494,7 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay25Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay25Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2512,7 +2513,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay25Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay25Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2530,7 +2531,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==26){
 
             // Day 26 uses kanya/26/r1 to r5.
-            kanyaDay26Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay26Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2545,12 +2546,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay26Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay26Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -2566,7 +2567,7 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay26Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay26Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2585,7 +2586,7 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay26Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay26Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2604,7 +2605,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay26Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay26Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2622,7 +2623,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==27){
 
             // Day 27 uses kanya/27/r1 to r5.
-            kanyaDay27Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay27Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2637,12 +2638,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay27Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay27Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -2658,7 +2659,7 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay27Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay27Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2677,7 +2678,7 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay27Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay27Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2696,7 +2697,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay27Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay27Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2715,7 +2716,7 @@ public class dailykanya extends AppCompatActivity {
 
             // Day 28 uses kanya/28/r1 to r5. Every month reaches this day, so it is the last day
             // certain to be used each month.
-            kanyaDay28Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay28Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2730,12 +2731,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay28Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay28Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -2751,7 +2752,7 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay28Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay28Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2770,7 +2771,7 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay28Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay28Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2789,7 +2790,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay28Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay28Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2808,7 +2809,7 @@ public class dailykanya extends AppCompatActivity {
 
             // Day 29 uses kanya/29/r1 to r5. February reaches this day only in leap years; every
             // other month reaches it each year.
-            kanyaDay29Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay29Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2823,12 +2824,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay29Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay29Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -2844,7 +2845,7 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay29Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay29Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2863,7 +2864,7 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay29Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay29Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2882,7 +2883,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay29Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay29Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2900,7 +2901,7 @@ public class dailykanya extends AppCompatActivity {
         else if(mmdd==30){
 
             // Day 30 uses kanya/30/r1 to r5. Every month except February reaches this day.
-            kanyaDay30Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay30Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2915,12 +2916,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay30Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay30Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -2936,7 +2937,7 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay30Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay30Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2955,7 +2956,7 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay30Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay30Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2974,7 +2975,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay30Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay30Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2994,7 +2995,7 @@ public class dailykanya extends AppCompatActivity {
             // The else branch serves day 31, the only value of DAY_OF_MONTH left after 1 to 30. It
             // reads kanya/31/r1 to r5, and only the seven months with 31 days reach it. Adding a
             // test before it would change which day falls through here.
-            kanyaDay31Item1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay31Item1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -3011,12 +3012,12 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay31Item2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay31Item2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String texttwo = dataSnapshot.getValue(String.class);
-                    st.setText(texttwo);
+                    st2.setText(texttwo);
 
 
 
@@ -3032,7 +3033,7 @@ public class dailykanya extends AppCompatActivity {
             });
 
 
-            kanyaDay31Item3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay31Item3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -3051,7 +3052,7 @@ public class dailykanya extends AppCompatActivity {
                 }
             });
 
-            kanyaDay31Item4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay31Item4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -3070,7 +3071,7 @@ public class dailykanya extends AppCompatActivity {
 
             });
 
-            kanyaDay31Item5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(kanyaDay31Item5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -3091,6 +3092,9 @@ public class dailykanya extends AppCompatActivity {
 
     }
 
-
-
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
+    }
 }

@@ -22,6 +22,7 @@ import java.util.Calendar;
  * prints the time at which it was created.
  */
 public class dailykarkat extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
 
     /**
      * There is one reference per day and slot, so 31 days times 5 slots gives 155 fields. The
@@ -417,10 +418,8 @@ public class dailykarkat extends AppCompatActivity {
         // attached, then again on every change to that node.
         if(day==1) {
             // Day 1 reads karkat/1/r1 into st. A value listener stays attached until
-            // removeEventListener is called with it, and no such call appears in this class. Every
-            // run of onCreate, including a recreation of the activity, therefore attaches five
-            // more.
-            karkatDay1Slot1.addValueEventListener(new ValueEventListener() {
+            // removeEventListener is called with it, which onDestroy does for all five.
+            listeners.add(karkatDay1Slot1, new ValueEventListener() {
                 // The client delivers these callbacks on the Android main thread, which is why
                 // setText can be called directly here.
                 @Override
@@ -437,12 +436,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 1 reads karkat/1/r2 into st3. For days 1 to 22, r2 goes to st3, not st2.
-            karkatDay1Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 1 reads karkat/1/r2 into st2.
+            listeners.add(karkatDay1Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData2 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData2);
+                    st2.setText(karkatData2);
                 }
 
                 @Override
@@ -450,12 +449,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 1 reads karkat/1/r3 into st4.
-            karkatDay1Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 1 reads karkat/1/r3 into st3.
+            listeners.add(karkatDay1Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData3 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData3);
+                    st3.setText(karkatData3);
                 }
 
                 @Override
@@ -463,11 +462,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay1Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay1Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData4 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData4);
+                    st4.setText(karkatData4);
                 }
 
                 @Override
@@ -475,7 +474,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay1Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay1Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData5 = dataSnapshot.getValue(String.class);
@@ -489,7 +488,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==2) {
             // Day 2 reads karkat/2/r1 into st.
-            karkatDay2Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay2Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData6 = dataSnapshot.getValue(String.class);
@@ -501,15 +500,15 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 2 reads karkat/2/r2 into st3.
-            karkatDay2Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 2 reads karkat/2/r2 into st2.
+            listeners.add(karkatDay2Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // The number on each local variable is only a running counter across the
                     // branches. It encodes neither the day nor the slot; here day 2 slot 2 uses
                     // karkatData12.
                     String karkatData12 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData12);
+                    st2.setText(karkatData12);
                 }
 
                 @Override
@@ -517,12 +516,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 2 reads karkat/2/r3 into st4.
-            karkatDay2Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 2 reads karkat/2/r3 into st3.
+            listeners.add(karkatDay2Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData13 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData13);
+                    st3.setText(karkatData13);
                 }
 
                 @Override
@@ -530,11 +529,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay2Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay2Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData14 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData14);
+                    st4.setText(karkatData14);
                 }
 
                 @Override
@@ -542,7 +541,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay2Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay2Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData15 = dataSnapshot.getValue(String.class);
@@ -556,7 +555,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==3) {
             // Day 3 reads karkat/3/r1 into st.
-            karkatDay3Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay3Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData16 = dataSnapshot.getValue(String.class);
@@ -568,12 +567,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 3 reads karkat/3/r2 into st3.
-            karkatDay3Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 3 reads karkat/3/r2 into st2.
+            listeners.add(karkatDay3Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData17 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData17);
+                    st2.setText(karkatData17);
                 }
 
                 @Override
@@ -581,12 +580,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 3 reads karkat/3/r3 into st4.
-            karkatDay3Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 3 reads karkat/3/r3 into st3.
+            listeners.add(karkatDay3Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData18 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData18);
+                    st3.setText(karkatData18);
                 }
 
                 @Override
@@ -594,11 +593,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay3Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay3Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData19 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData19);
+                    st4.setText(karkatData19);
                 }
 
                 @Override
@@ -606,7 +605,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay3Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay3Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData20 = dataSnapshot.getValue(String.class);
@@ -620,7 +619,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==4) {
             // Day 4 reads karkat/4/r1 into st.
-            karkatDay4Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay4Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatdata21 = dataSnapshot.getValue(String.class);
@@ -632,12 +631,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 4 reads karkat/4/r2 into st3.
-            karkatDay4Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 4 reads karkat/4/r2 into st2.
+            listeners.add(karkatDay4Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData22 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData22);
+                    st2.setText(karkatData22);
                 }
 
                 @Override
@@ -645,12 +644,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 4 reads karkat/4/r3 into st4.
-            karkatDay4Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 4 reads karkat/4/r3 into st3.
+            listeners.add(karkatDay4Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData23 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData23);
+                    st3.setText(karkatData23);
                 }
 
                 @Override
@@ -658,11 +657,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay4Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay4Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData24 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData24);
+                    st4.setText(karkatData24);
                 }
 
                 @Override
@@ -670,7 +669,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay4Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay4Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData25 = dataSnapshot.getValue(String.class);
@@ -684,7 +683,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==5) {
             // Day 5 reads karkat/5/r1 into st.
-            karkatDay5Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay5Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData26 = dataSnapshot.getValue(String.class);
@@ -696,12 +695,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 5 reads karkat/5/r2 into st3.
-            karkatDay5Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 5 reads karkat/5/r2 into st2.
+            listeners.add(karkatDay5Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData27 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData27);
+                    st2.setText(karkatData27);
                 }
 
                 @Override
@@ -709,12 +708,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 5 reads karkat/5/r3 into st4.
-            karkatDay5Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 5 reads karkat/5/r3 into st3.
+            listeners.add(karkatDay5Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData28 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData28);
+                    st3.setText(karkatData28);
                 }
 
                 @Override
@@ -722,11 +721,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay5Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay5Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData29 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData29);
+                    st4.setText(karkatData29);
                 }
 
                 @Override
@@ -734,7 +733,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay5Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay5Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData30 = dataSnapshot.getValue(String.class);
@@ -748,7 +747,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==6) {
             // Day 6 reads karkat/6/r1 into st.
-            karkatDay6Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay6Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData31 = dataSnapshot.getValue(String.class);
@@ -760,12 +759,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 6 reads karkat/6/r2 into st3.
-            karkatDay6Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 6 reads karkat/6/r2 into st2.
+            listeners.add(karkatDay6Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData32 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData32);
+                    st2.setText(karkatData32);
                 }
 
                 @Override
@@ -773,12 +772,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 6 reads karkat/6/r3 into st4.
-            karkatDay6Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 6 reads karkat/6/r3 into st3.
+            listeners.add(karkatDay6Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData33 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData33);
+                    st3.setText(karkatData33);
                 }
 
                 @Override
@@ -786,11 +785,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay6Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay6Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData34 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData34);
+                    st4.setText(karkatData34);
                 }
 
                 @Override
@@ -798,7 +797,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay6Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay6Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData35 = dataSnapshot.getValue(String.class);
@@ -812,7 +811,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==7) {
             // Day 7 reads karkat/7/r1 into st.
-            karkatDay7Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay7Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData36 = dataSnapshot.getValue(String.class);
@@ -824,12 +823,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 7 reads karkat/7/r2 into st3.
-            karkatDay7Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 7 reads karkat/7/r2 into st2.
+            listeners.add(karkatDay7Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData37 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData37);
+                    st2.setText(karkatData37);
                 }
 
                 @Override
@@ -837,12 +836,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 7 reads karkat/7/r3 into st4.
-            karkatDay7Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 7 reads karkat/7/r3 into st3.
+            listeners.add(karkatDay7Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData38 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData38);
+                    st3.setText(karkatData38);
                 }
 
                 @Override
@@ -850,11 +849,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay7Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay7Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData39 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData39);
+                    st4.setText(karkatData39);
                 }
 
                 @Override
@@ -862,7 +861,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay7Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay7Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData40 = dataSnapshot.getValue(String.class);
@@ -876,7 +875,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==8) {
             // Day 8 reads karkat/8/r1 into st.
-            karkatDay8Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay8Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData41 = dataSnapshot.getValue(String.class);
@@ -888,12 +887,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 8 reads karkat/8/r2 into st3.
-            karkatDay8Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 8 reads karkat/8/r2 into st2.
+            listeners.add(karkatDay8Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData42 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData42);
+                    st2.setText(karkatData42);
                 }
 
                 @Override
@@ -901,12 +900,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 8 reads karkat/8/r3 into st4.
-            karkatDay8Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 8 reads karkat/8/r3 into st3.
+            listeners.add(karkatDay8Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData43 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData43);
+                    st3.setText(karkatData43);
                 }
 
                 @Override
@@ -914,11 +913,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay8Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay8Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData44 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData44);
+                    st4.setText(karkatData44);
                 }
 
                 @Override
@@ -926,7 +925,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay8Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay8Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData45 = dataSnapshot.getValue(String.class);
@@ -940,7 +939,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==9) {
             // Day 9 reads karkat/9/r1 into st.
-            karkatDay9Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay9Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData46 = dataSnapshot.getValue(String.class);
@@ -952,12 +951,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 9 reads karkat/9/r2 into st3.
-            karkatDay9Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 9 reads karkat/9/r2 into st2.
+            listeners.add(karkatDay9Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData47 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData47);
+                    st2.setText(karkatData47);
                 }
 
                 @Override
@@ -965,12 +964,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 9 reads karkat/9/r3 into st4.
-            karkatDay9Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 9 reads karkat/9/r3 into st3.
+            listeners.add(karkatDay9Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData48 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData48);
+                    st3.setText(karkatData48);
                 }
 
                 @Override
@@ -978,11 +977,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay9Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay9Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData49 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData49);
+                    st4.setText(karkatData49);
                 }
 
                 @Override
@@ -990,7 +989,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay9Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay9Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData50 = dataSnapshot.getValue(String.class);
@@ -1005,7 +1004,7 @@ public class dailykarkat extends AppCompatActivity {
         }else if(day==10) {
             // Day 10 reads karkat/10/r1 into st. From here on the day number in the path has two
             // digits, with no leading zero for earlier days.
-            karkatDay10Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay10Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData51 = dataSnapshot.getValue(String.class);
@@ -1017,12 +1016,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 10 reads karkat/10/r2 into st3.
-            karkatDay10Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 10 reads karkat/10/r2 into st2.
+            listeners.add(karkatDay10Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData52 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData52);
+                    st2.setText(karkatData52);
                 }
 
                 @Override
@@ -1030,12 +1029,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 10 reads karkat/10/r3 into st4.
-            karkatDay10Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 10 reads karkat/10/r3 into st3.
+            listeners.add(karkatDay10Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData53 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData53);
+                    st3.setText(karkatData53);
                 }
 
                 @Override
@@ -1043,11 +1042,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay10Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay10Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData54 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData54);
+                    st4.setText(karkatData54);
                 }
 
                 @Override
@@ -1055,7 +1054,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay10Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay10Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData55 = dataSnapshot.getValue(String.class);
@@ -1069,7 +1068,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==11) {
             // Day 11 reads karkat/11/r1 into st.
-            karkatDay11Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay11Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData56 = dataSnapshot.getValue(String.class);
@@ -1081,12 +1080,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 11 reads karkat/11/r2 into st3.
-            karkatDay11Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 11 reads karkat/11/r2 into st2.
+            listeners.add(karkatDay11Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData57 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData57);
+                    st2.setText(karkatData57);
                 }
 
                 @Override
@@ -1094,12 +1093,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 11 reads karkat/11/r3 into st4.
-            karkatDay11Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 11 reads karkat/11/r3 into st3.
+            listeners.add(karkatDay11Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData58 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData58);
+                    st3.setText(karkatData58);
                 }
 
                 @Override
@@ -1107,11 +1106,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay11Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay11Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData59 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData59);
+                    st4.setText(karkatData59);
                 }
 
                 @Override
@@ -1119,7 +1118,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay11Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay11Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData60 = dataSnapshot.getValue(String.class);
@@ -1133,7 +1132,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==12) {
             // Day 12 reads karkat/12/r1 into st.
-            karkatDay12Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay12Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData61 = dataSnapshot.getValue(String.class);
@@ -1145,12 +1144,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 12 reads karkat/12/r2 into st3.
-            karkatDay12Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 12 reads karkat/12/r2 into st2.
+            listeners.add(karkatDay12Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData62 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData62);
+                    st2.setText(karkatData62);
                 }
 
                 @Override
@@ -1158,12 +1157,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 12 reads karkat/12/r3 into st4.
-            karkatDay12Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 12 reads karkat/12/r3 into st3.
+            listeners.add(karkatDay12Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData63 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData63);
+                    st3.setText(karkatData63);
                 }
 
                 @Override
@@ -1171,11 +1170,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay12Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay12Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData64 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData64);
+                    st4.setText(karkatData64);
                 }
 
                 @Override
@@ -1183,7 +1182,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay12Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay12Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData65 = dataSnapshot.getValue(String.class);
@@ -1197,7 +1196,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==13) {
             // Day 13 reads karkat/13/r1 into st.
-            karkatDay13Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay13Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData66 = dataSnapshot.getValue(String.class);
@@ -1209,12 +1208,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 13 reads karkat/13/r2 into st3.
-            karkatDay13Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 13 reads karkat/13/r2 into st2.
+            listeners.add(karkatDay13Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData67 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData67);
+                    st2.setText(karkatData67);
                 }
 
                 @Override
@@ -1222,12 +1221,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 13 reads karkat/13/r3 into st4.
-            karkatDay13Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 13 reads karkat/13/r3 into st3.
+            listeners.add(karkatDay13Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData68 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData68);
+                    st3.setText(karkatData68);
                 }
 
                 @Override
@@ -1235,11 +1234,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay13Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay13Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData69 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData69);
+                    st4.setText(karkatData69);
                 }
 
                 @Override
@@ -1247,7 +1246,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay13Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay13Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData70 = dataSnapshot.getValue(String.class);
@@ -1261,7 +1260,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==14) {
             // Day 14 reads karkat/14/r1 into st.
-            karkatDay14Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay14Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData71 = dataSnapshot.getValue(String.class);
@@ -1273,12 +1272,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 14 reads karkat/14/r2 into st3.
-            karkatDay14Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 14 reads karkat/14/r2 into st2.
+            listeners.add(karkatDay14Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData72 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData72);
+                    st2.setText(karkatData72);
                 }
 
                 @Override
@@ -1286,12 +1285,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 14 reads karkat/14/r3 into st4.
-            karkatDay14Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 14 reads karkat/14/r3 into st3.
+            listeners.add(karkatDay14Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData73 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData73);
+                    st3.setText(karkatData73);
                 }
 
                 @Override
@@ -1299,11 +1298,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay14Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay14Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData74 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData74);
+                    st4.setText(karkatData74);
                 }
 
                 @Override
@@ -1311,7 +1310,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay14Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay14Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData75 = dataSnapshot.getValue(String.class);
@@ -1325,7 +1324,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==15) {
             // Day 15 reads karkat/15/r1 into st.
-            karkatDay15Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay15Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData76 = dataSnapshot.getValue(String.class);
@@ -1337,12 +1336,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 15 reads karkat/15/r2 into st3.
-            karkatDay15Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 15 reads karkat/15/r2 into st2.
+            listeners.add(karkatDay15Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData77 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData77);
+                    st2.setText(karkatData77);
                 }
 
                 @Override
@@ -1350,12 +1349,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 15 reads karkat/15/r3 into st4.
-            karkatDay15Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 15 reads karkat/15/r3 into st3.
+            listeners.add(karkatDay15Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData78 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData78);
+                    st3.setText(karkatData78);
                 }
 
                 @Override
@@ -1363,11 +1362,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay15Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay15Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData79 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData79);
+                    st4.setText(karkatData79);
                 }
 
                 @Override
@@ -1375,7 +1374,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay15Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay15Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData80 = dataSnapshot.getValue(String.class);
@@ -1389,7 +1388,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==16) {
             // Day 16 reads karkat/16/r1 into st.
-            karkatDay16Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay16Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData81 = dataSnapshot.getValue(String.class);
@@ -1401,12 +1400,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 16 reads karkat/16/r2 into st3.
-            karkatDay16Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 16 reads karkat/16/r2 into st2.
+            listeners.add(karkatDay16Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData82 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData82);
+                    st2.setText(karkatData82);
                 }
 
                 @Override
@@ -1414,12 +1413,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 16 reads karkat/16/r3 into st4.
-            karkatDay16Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 16 reads karkat/16/r3 into st3.
+            listeners.add(karkatDay16Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData83 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData83);
+                    st3.setText(karkatData83);
                 }
 
                 @Override
@@ -1427,11 +1426,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay16Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay16Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData84 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData84);
+                    st4.setText(karkatData84);
                 }
 
                 @Override
@@ -1439,7 +1438,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay16Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay16Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData85 = dataSnapshot.getValue(String.class);
@@ -1453,7 +1452,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==17) {
             // Day 17 reads karkat/17/r1 into st.
-            karkatDay17Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay17Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData86 = dataSnapshot.getValue(String.class);
@@ -1465,12 +1464,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 17 reads karkat/17/r2 into st3.
-            karkatDay17Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 17 reads karkat/17/r2 into st2.
+            listeners.add(karkatDay17Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData87 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData87);
+                    st2.setText(karkatData87);
                 }
 
                 @Override
@@ -1478,12 +1477,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 17 reads karkat/17/r3 into st4.
-            karkatDay17Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 17 reads karkat/17/r3 into st3.
+            listeners.add(karkatDay17Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData88 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData88);
+                    st3.setText(karkatData88);
                 }
 
                 @Override
@@ -1491,11 +1490,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay17Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay17Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData89 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData89);
+                    st4.setText(karkatData89);
                 }
 
                 @Override
@@ -1503,7 +1502,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay17Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay17Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData90 = dataSnapshot.getValue(String.class);
@@ -1517,7 +1516,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==18) {
             // Day 18 reads karkat/18/r1 into st.
-            karkatDay18Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay18Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData91 = dataSnapshot.getValue(String.class);
@@ -1529,12 +1528,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 18 reads karkat/18/r2 into st3.
-            karkatDay18Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 18 reads karkat/18/r2 into st2.
+            listeners.add(karkatDay18Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData92 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData92);
+                    st2.setText(karkatData92);
                 }
 
                 @Override
@@ -1542,12 +1541,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 18 reads karkat/18/r3 into st4.
-            karkatDay18Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 18 reads karkat/18/r3 into st3.
+            listeners.add(karkatDay18Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData93 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData93);
+                    st3.setText(karkatData93);
                 }
 
                 @Override
@@ -1555,11 +1554,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay18Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay18Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData94 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData94);
+                    st4.setText(karkatData94);
                 }
 
                 @Override
@@ -1567,7 +1566,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay18Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay18Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData95 = dataSnapshot.getValue(String.class);
@@ -1581,7 +1580,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==19) {
             // Day 19 reads karkat/19/r1 into st.
-            karkatDay19Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay19Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData96 = dataSnapshot.getValue(String.class);
@@ -1593,12 +1592,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 19 reads karkat/19/r2 into st3.
-            karkatDay19Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 19 reads karkat/19/r2 into st2.
+            listeners.add(karkatDay19Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData97 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData97);
+                    st2.setText(karkatData97);
                 }
 
                 @Override
@@ -1606,12 +1605,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 19 reads karkat/19/r3 into st4.
-            karkatDay19Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 19 reads karkat/19/r3 into st3.
+            listeners.add(karkatDay19Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData98 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData98);
+                    st3.setText(karkatData98);
                 }
 
                 @Override
@@ -1619,11 +1618,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay19Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay19Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData99 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData99);
+                    st4.setText(karkatData99);
                 }
 
                 @Override
@@ -1631,7 +1630,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay19Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay19Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData100 = dataSnapshot.getValue(String.class);
@@ -1645,7 +1644,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==20) {
             // Day 20 reads karkat/20/r1 into st.
-            karkatDay20Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay20Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData101 = dataSnapshot.getValue(String.class);
@@ -1657,12 +1656,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 20 reads karkat/20/r2 into st3.
-            karkatDay20Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 20 reads karkat/20/r2 into st2.
+            listeners.add(karkatDay20Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData102 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData102);
+                    st2.setText(karkatData102);
                 }
 
                 @Override
@@ -1670,12 +1669,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 20 reads karkat/20/r3 into st4.
-            karkatDay20Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 20 reads karkat/20/r3 into st3.
+            listeners.add(karkatDay20Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData103 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData103);
+                    st3.setText(karkatData103);
                 }
 
                 @Override
@@ -1683,11 +1682,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay20Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay20Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData104 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData104);
+                    st4.setText(karkatData104);
                 }
 
                 @Override
@@ -1695,7 +1694,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay20Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay20Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData105 = dataSnapshot.getValue(String.class);
@@ -1709,7 +1708,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==21) {
             // Day 21 reads karkat/21/r1 into st.
-            karkatDay21Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay21Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData106 = dataSnapshot.getValue(String.class);
@@ -1721,12 +1720,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 21 reads karkat/21/r2 into st3.
-            karkatDay21Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 21 reads karkat/21/r2 into st2.
+            listeners.add(karkatDay21Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData107 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData107);
+                    st2.setText(karkatData107);
                 }
 
                 @Override
@@ -1734,12 +1733,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 21 reads karkat/21/r3 into st4.
-            karkatDay21Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 21 reads karkat/21/r3 into st3.
+            listeners.add(karkatDay21Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData108 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData108);
+                    st3.setText(karkatData108);
                 }
 
                 @Override
@@ -1747,11 +1746,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay21Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay21Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData109 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData109);
+                    st4.setText(karkatData109);
                 }
 
                 @Override
@@ -1759,7 +1758,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay21Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay21Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData110 = dataSnapshot.getValue(String.class);
@@ -1772,9 +1771,8 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
         }else if(day==22) {
-            // Day 22 reads karkat/22/r1 into st. This is the last day that uses the slot-to-view
-            // layout of days 1 to 21.
-            karkatDay22Slot1.addValueEventListener(new ValueEventListener() {
+            // Day 22 reads karkat/22/r1 into st.
+            listeners.add(karkatDay22Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData111 = dataSnapshot.getValue(String.class);
@@ -1786,12 +1784,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 22 reads karkat/22/r2 into st3.
-            karkatDay22Slot2.addValueEventListener(new ValueEventListener() {
+            // Day 22 reads karkat/22/r2 into st2.
+            listeners.add(karkatDay22Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData112 = dataSnapshot.getValue(String.class);
-                    st3.setText(karkatData112);
+                    st2.setText(karkatData112);
                 }
 
                 @Override
@@ -1799,12 +1797,12 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 22 reads karkat/22/r3 into st4.
-            karkatDay22Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 22 reads karkat/22/r3 into st3.
+            listeners.add(karkatDay22Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData113 = dataSnapshot.getValue(String.class);
-                    st4.setText(karkatData113);
+                    st3.setText(karkatData113);
                 }
 
                 @Override
@@ -1812,11 +1810,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay22Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay22Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData114 = dataSnapshot.getValue(String.class);
-                    st5.setText(karkatData114);
+                    st4.setText(karkatData114);
                 }
 
                 @Override
@@ -1824,7 +1822,7 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay22Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay22Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData115 = dataSnapshot.getValue(String.class);
@@ -1837,10 +1835,8 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
         }else if(day==23) {
-            // Day 23 reads karkat/23/r1 into st. From this day through the final branch, the
-            // slot-to-view mapping differs from days 1 to 22, so compare both groups before
-            // editing either.
-            karkatDay23Slot1.addValueEventListener(new ValueEventListener() {
+            // Day 23 reads karkat/23/r1 into st.
+            listeners.add(karkatDay23Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData116 = dataSnapshot.getValue(String.class);
@@ -1852,11 +1848,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay23Slot2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay23Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData117 = dataSnapshot.getValue(String.class);
-                    st.setText(karkatData117);
+                    st2.setText(karkatData117);
                 }
 
                 @Override
@@ -1864,8 +1860,8 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            // Day 23 reads karkat/23/r3 into st3. Days 1 to 22 put r2 in st3 instead.
-            karkatDay23Slot3.addValueEventListener(new ValueEventListener() {
+            // Day 23 reads karkat/23/r3 into st3.
+            listeners.add(karkatDay23Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData118 = dataSnapshot.getValue(String.class);
@@ -1878,7 +1874,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 23 reads karkat/23/r4 into st4.
-            karkatDay23Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay23Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData119 = dataSnapshot.getValue(String.class);
@@ -1891,7 +1887,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 23 reads karkat/23/r5 into st5.
-            karkatDay23Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay23Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData120 = dataSnapshot.getValue(String.class);
@@ -1905,7 +1901,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==24) {
             // Day 24 reads karkat/24/r1 into st.
-            karkatDay24Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay24Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData121 = dataSnapshot.getValue(String.class);
@@ -1917,11 +1913,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay24Slot2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay24Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData122 = dataSnapshot.getValue(String.class);
-                    st.setText(karkatData122);
+                    st2.setText(karkatData122);
                 }
 
                 @Override
@@ -1930,7 +1926,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 24 reads karkat/24/r3 into st3.
-            karkatDay24Slot3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay24Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData123 = dataSnapshot.getValue(String.class);
@@ -1943,7 +1939,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 24 reads karkat/24/r4 into st4.
-            karkatDay24Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay24Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData124 = dataSnapshot.getValue(String.class);
@@ -1956,7 +1952,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 24 reads karkat/24/r5 into st5.
-            karkatDay24Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay24Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData125 = dataSnapshot.getValue(String.class);
@@ -1970,7 +1966,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==25) {
             // Day 25 reads karkat/25/r1 into st.
-            karkatDay25Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay25Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData126 = dataSnapshot.getValue(String.class);
@@ -1982,11 +1978,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay25Slot2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay25Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData127 = dataSnapshot.getValue(String.class);
-                    st.setText(karkatData127);
+                    st2.setText(karkatData127);
                 }
 
                 @Override
@@ -1995,7 +1991,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 25 reads karkat/25/r3 into st3.
-            karkatDay25Slot3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay25Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData128 = dataSnapshot.getValue(String.class);
@@ -2008,7 +2004,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 25 reads karkat/25/r4 into st4.
-            karkatDay25Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay25Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData129 = dataSnapshot.getValue(String.class);
@@ -2021,7 +2017,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 25 reads karkat/25/r5 into st5.
-            karkatDay25Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay25Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData130 = dataSnapshot.getValue(String.class);
@@ -2035,7 +2031,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==26) {
             // Day 26 reads karkat/26/r1 into st.
-            karkatDay26Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay26Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData131 = dataSnapshot.getValue(String.class);
@@ -2047,11 +2043,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay26Slot2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay26Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData132 = dataSnapshot.getValue(String.class);
-                    st.setText(karkatData132);
+                    st2.setText(karkatData132);
                 }
 
                 @Override
@@ -2060,7 +2056,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 26 reads karkat/26/r3 into st3.
-            karkatDay26Slot3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay26Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData133 = dataSnapshot.getValue(String.class);
@@ -2073,7 +2069,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 26 reads karkat/26/r4 into st4.
-            karkatDay26Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay26Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData134 = dataSnapshot.getValue(String.class);
@@ -2086,7 +2082,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 26 reads karkat/26/r5 into st5.
-            karkatDay26Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay26Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData135 = dataSnapshot.getValue(String.class);
@@ -2100,7 +2096,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==27) {
             // Day 27 reads karkat/27/r1 into st.
-            karkatDay27Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay27Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData136 = dataSnapshot.getValue(String.class);
@@ -2112,11 +2108,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay27Slot2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay27Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData137 = dataSnapshot.getValue(String.class);
-                    st.setText(karkatData137);
+                    st2.setText(karkatData137);
                 }
 
                 @Override
@@ -2125,7 +2121,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 27 reads karkat/27/r3 into st3.
-            karkatDay27Slot3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay27Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData138 = dataSnapshot.getValue(String.class);
@@ -2138,7 +2134,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 27 reads karkat/27/r4 into st4.
-            karkatDay27Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay27Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData139 = dataSnapshot.getValue(String.class);
@@ -2151,7 +2147,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 27 reads karkat/27/r5 into st5.
-            karkatDay27Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay27Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData140 = dataSnapshot.getValue(String.class);
@@ -2166,7 +2162,7 @@ public class dailykarkat extends AppCompatActivity {
         }else if(day==28) {
             // Day 28 reads karkat/28/r1 into st. Every month reaches this branch, since every
             // month has at least 28 days.
-            karkatDay28Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay28Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData141 = dataSnapshot.getValue(String.class);
@@ -2178,11 +2174,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay28Slot2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay28Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData142 = dataSnapshot.getValue(String.class);
-                    st.setText(karkatData142);
+                    st2.setText(karkatData142);
                 }
 
                 @Override
@@ -2191,7 +2187,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 28 reads karkat/28/r3 into st3.
-            karkatDay28Slot3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay28Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData143 = dataSnapshot.getValue(String.class);
@@ -2204,7 +2200,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 28 reads karkat/28/r4 into st4.
-            karkatDay28Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay28Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData144 = dataSnapshot.getValue(String.class);
@@ -2217,7 +2213,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 28 reads karkat/28/r5 into st5.
-            karkatDay28Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay28Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData145 = dataSnapshot.getValue(String.class);
@@ -2232,7 +2228,7 @@ public class dailykarkat extends AppCompatActivity {
         }else if(day==29) {
             // Day 29 reads karkat/29/r1 into st. In a February with 28 days, this branch and the
             // two after it are not reached that month.
-            karkatDay29Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay29Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData146 = dataSnapshot.getValue(String.class);
@@ -2244,11 +2240,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay29Slot2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay29Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData147 = dataSnapshot.getValue(String.class);
-                    st.setText(karkatData147);
+                    st2.setText(karkatData147);
                 }
 
                 @Override
@@ -2257,7 +2253,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 29 reads karkat/29/r3 into st3.
-            karkatDay29Slot3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay29Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData148 = dataSnapshot.getValue(String.class);
@@ -2270,7 +2266,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 29 reads karkat/29/r4 into st4.
-            karkatDay29Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay29Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData149 = dataSnapshot.getValue(String.class);
@@ -2283,7 +2279,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 29 reads karkat/29/r5 into st5.
-            karkatDay29Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay29Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData150 = dataSnapshot.getValue(String.class);
@@ -2297,7 +2293,7 @@ public class dailykarkat extends AppCompatActivity {
             });
         }else if(day==30) {
             // Day 30 reads karkat/30/r1 into st.
-            karkatDay30Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay30Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData151 = dataSnapshot.getValue(String.class);
@@ -2309,11 +2305,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay30Slot2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay30Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData152 = dataSnapshot.getValue(String.class);
-                    st.setText(karkatData152);
+                    st2.setText(karkatData152);
                 }
 
                 @Override
@@ -2322,7 +2318,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 30 reads karkat/30/r3 into st3.
-            karkatDay30Slot3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay30Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData153 = dataSnapshot.getValue(String.class);
@@ -2335,7 +2331,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 30 reads karkat/30/r4 into st4.
-            karkatDay30Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay30Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData154 = dataSnapshot.getValue(String.class);
@@ -2348,7 +2344,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // Day 30 reads karkat/30/r5 into st5.
-            karkatDay30Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay30Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData155 = dataSnapshot.getValue(String.class);
@@ -2363,7 +2359,7 @@ public class dailykarkat extends AppCompatActivity {
         }else {
             // This branch reads karkat/31/r1 into st. The entries under karkat/31 are shown only
             // in months that have a 31st day.
-            karkatDay31Slot1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay31Slot1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData156 = dataSnapshot.getValue(String.class);
@@ -2375,11 +2371,11 @@ public class dailykarkat extends AppCompatActivity {
 
                 }
             });
-            karkatDay31Slot2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay31Slot2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData157 = dataSnapshot.getValue(String.class);
-                    st.setText(karkatData157);
+                    st2.setText(karkatData157);
                 }
 
                 @Override
@@ -2388,7 +2384,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // This branch reads karkat/31/r3 into st3.
-            karkatDay31Slot3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay31Slot3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData158 = dataSnapshot.getValue(String.class);
@@ -2401,7 +2397,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // This branch reads karkat/31/r4 into st4.
-            karkatDay31Slot4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay31Slot4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData159 = dataSnapshot.getValue(String.class);
@@ -2414,7 +2410,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
             // This branch reads karkat/31/r5 into st5.
-            karkatDay31Slot5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay31Slot5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String karkatData160 = dataSnapshot.getValue(String.class);
@@ -2427,5 +2423,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 public class dailykumbha extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
 
 
     Firebase day1Row1Ref,day1Row2Ref,day1Row3Ref,day1Row4Ref,day1Row5Ref,day2Row1Ref,day2Row2Ref,day2Row3Ref,day2Row4Ref,day2Row5Ref,day3Row1Ref,day3Row2Ref,day3Row3Ref,day3Row4Ref,day3Row5Ref;
@@ -262,14 +263,15 @@ public class dailykumbha extends AppCompatActivity {
         int day1 = c.get(Calendar.DAY_OF_MONTH);
 
         // Exactly one branch of this chain runs, so each onCreate attaches listeners to the five
-        // nodes of one day only. Day 1 sends r1 to firstLineText, r2 to secondLineText and r3 to
-        // thirdLineText. Days 2 to 22 repeat that layout with their own day number.
+        // nodes of one day only. Day 1 sends r1 to firstLineText, r2 to secondaryText, r3 to
+        // secondLineText, r4 to thirdLineText and r5 to fourthLineText. Every other day repeats
+        // that layout with its own day number.
         if(day1 == 1){
             // addValueEventListener fires once with the current value and then again on every
             // later change at that node. An edit in the database therefore shows up on screen
             // while the activity is open. The five reads complete independently and in no fixed
             // order.
-            day1Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day1Row1Ref, new ValueEventListener() {
                 // Firebase delivers this callback on the main thread, so the views can be set here
                 // directly.
                 @Override
@@ -293,13 +295,13 @@ public class dailykumbha extends AppCompatActivity {
 
                 }
             });
-            day1Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day1Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -310,7 +312,23 @@ public class dailykumbha extends AppCompatActivity {
 
                 }
             });
-            day1Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day1Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+            listeners.add(day1Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -326,23 +344,7 @@ public class dailykumbha extends AppCompatActivity {
 
                 }
             });
-            day1Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-            day1Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day1Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -366,7 +368,7 @@ public class dailykumbha extends AppCompatActivity {
         {
             // Day 2 listens on the five nodes under kumbha/2 and uses the same row-to-view layout
             // as day 1.
-            day2Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day2Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -383,13 +385,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day2Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day2Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -401,7 +403,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day2Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day2Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day2Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -418,24 +437,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day2Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day2Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day2Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -456,7 +458,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 3)
         {
             // Day 3 listens on the five nodes under kumbha/3 and uses the same layout as day 1.
-            day3Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day3Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -473,13 +475,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day3Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day3Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -491,7 +493,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day3Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day3Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day3Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -508,24 +527,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day3Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day3Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day3Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -546,7 +548,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 4)
         {
             // Day 4 listens on the five nodes under kumbha/4 and uses the same layout as day 1.
-            day4Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day4Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -563,13 +565,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day4Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day4Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -581,7 +583,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day4Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day4Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day4Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -598,24 +617,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day4Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day4Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day4Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -636,7 +638,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 5)
         {
             // Day 5 listens on the five nodes under kumbha/5 and uses the same layout as day 1.
-            day5Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day5Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -653,13 +655,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day5Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day5Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -671,7 +673,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day5Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day5Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day5Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -688,24 +707,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day5Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day5Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day5Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -726,7 +728,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 6)
         {
             // Day 6 listens on the five nodes under kumbha/6 and uses the same layout as day 1.
-            day6Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day6Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -743,13 +745,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day6Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day6Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -761,7 +763,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day6Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day6Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day6Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -778,24 +797,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day6Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day6Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day6Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -816,7 +818,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 7)
         {
             // Day 7 listens on the five nodes under kumbha/7 and uses the same layout as day 1.
-            day7Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day7Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -833,13 +835,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day7Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day7Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -851,7 +853,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day7Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day7Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day7Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -868,24 +887,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day7Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day7Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day7Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -907,7 +909,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 8)
         {
             // Day 8 listens on the five nodes under kumbha/8 and uses the same layout as day 1.
-            day8Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day8Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -924,13 +926,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day8Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day8Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -942,7 +944,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day8Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day8Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day8Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -959,24 +978,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day8Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day8Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day8Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -997,7 +999,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 9)
         {
             // Day 9 listens on the five nodes under kumbha/9 and uses the same layout as day 1.
-            day9Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day9Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1014,13 +1016,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day9Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day9Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -1032,7 +1034,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day9Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day9Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day9Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1049,24 +1068,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day9Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day9Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day9Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1088,7 +1090,7 @@ public class dailykumbha extends AppCompatActivity {
         {
             // Day 10 listens on the five nodes under kumbha/10. From here on the path segment has
             // two digits, and the string still has to match the field name.
-            day10Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day10Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1105,13 +1107,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day10Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day10Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -1123,7 +1125,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day10Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day10Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day10Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1140,24 +1159,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day10Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day10Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day10Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1178,7 +1180,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 11)
         {
             // Day 11 listens on the five nodes under kumbha/11 and uses the same layout as day 1.
-            day11Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day11Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1195,13 +1197,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day11Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day11Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -1213,7 +1215,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day11Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day11Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day11Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1230,24 +1249,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day11Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day11Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day11Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1268,7 +1270,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 12)
         {
             // Day 12 listens on the five nodes under kumbha/12 and uses the same layout as day 1.
-            day12Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day12Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1285,13 +1287,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day12Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day12Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -1303,7 +1305,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day12Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day12Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day12Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1320,24 +1339,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day12Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day12Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day12Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1358,7 +1360,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 13)
         {
             // Day 13 listens on the five nodes under kumbha/13 and uses the same layout as day 1.
-            day13Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day13Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1375,13 +1377,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day13Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day13Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -1393,7 +1395,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day13Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day13Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day13Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1410,24 +1429,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day13Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day13Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day13Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1448,7 +1450,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 14)
         {
             // Day 14 listens on the five nodes under kumbha/14 and uses the same layout as day 1.
-            day14Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day14Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1465,13 +1467,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day14Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day14Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -1483,7 +1485,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day14Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day14Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day14Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1500,24 +1519,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day14Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day14Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day14Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1538,7 +1540,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 15)
         {
             // Day 15 listens on the five nodes under kumbha/15 and uses the same layout as day 1.
-            day15Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day15Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1555,13 +1557,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day15Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day15Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -1573,7 +1575,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day15Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day15Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day15Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1590,24 +1609,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day15Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day15Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day15Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1628,7 +1630,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 16)
         {
             // Day 16 listens on the five nodes under kumbha/16 and uses the same layout as day 1.
-            day16Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day16Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1645,13 +1647,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day16Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day16Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -1663,7 +1665,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day16Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day16Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day16Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1680,24 +1699,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day16Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day16Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day16Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1718,7 +1720,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 17)
         {
             // Day 17 listens on the five nodes under kumbha/17 and uses the same layout as day 1.
-            day17Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day17Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1735,13 +1737,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day17Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day17Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -1753,7 +1755,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day17Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day17Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day17Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1770,24 +1789,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day17Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day17Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day17Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1808,7 +1810,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 18)
         {
             // Day 18 listens on the five nodes under kumbha/18 and uses the same layout as day 1.
-            day18Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day18Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1825,13 +1827,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day18Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day18Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -1843,7 +1845,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day18Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day18Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day18Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1860,24 +1879,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day18Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day18Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day18Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1898,7 +1900,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 19)
         {
             // Day 19 listens on the five nodes under kumbha/19 and uses the same layout as day 1.
-            day19Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day19Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1915,13 +1917,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day19Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day19Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -1933,7 +1935,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day19Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day19Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day19Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1950,24 +1969,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day19Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day19Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day19Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -1988,7 +1990,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 20)
         {
             // Day 20 listens on the five nodes under kumbha/20 and uses the same layout as day 1.
-            day20Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day20Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2005,13 +2007,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day20Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day20Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -2023,7 +2025,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day20Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day20Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day20Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2040,24 +2059,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day20Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day20Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day20Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2078,7 +2080,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 21)
         {
             // Day 21 listens on the five nodes under kumbha/21 and uses the same layout as day 1.
-            day21Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day21Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2095,13 +2097,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day21Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day21Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -2113,7 +2115,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day21Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day21Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day21Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2130,24 +2149,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day21Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day21Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day21Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2169,7 +2171,7 @@ public class dailykumbha extends AppCompatActivity {
         {
             // Day 22 is the last day that uses the day 1 layout. It listens on the five nodes
             // under kumbha/22.
-            day22Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day22Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2186,13 +2188,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day22Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day22Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    secondLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -2204,7 +2206,24 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day22Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day22Row3Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    String txt = snapshot.getValue(String.class);
+
+
+                    secondLineText.setText(txt);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+
+                }
+            });
+
+            listeners.add(day22Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2221,24 +2240,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day22Row4Ref.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-
-                    String txt = snapshot.getValue(String.class);
-
-
-                    fourthLineText.setText(txt);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError error) {
-
-
-                }
-            });
-
-            day22Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day22Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2258,10 +2260,8 @@ public class dailykumbha extends AppCompatActivity {
 
         else if(day1 == 23)
         {
-            // Day 23 listens on the five nodes under kumbha/23. From this day through day 31 the
-            // rows map differently: r3 goes to secondLineText, r4 to thirdLineText and r5 to
-            // fourthLineText.
-            day23Row1Ref.addValueEventListener(new ValueEventListener() {
+            // Day 23 listens on the five nodes under kumbha/23.
+            listeners.add(day23Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2278,13 +2278,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day23Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day23Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    firstLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -2296,14 +2296,14 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day23Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day23Row3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
 
-                    // Here r3 fills the second line, one row later than in days 1 to 22.
+                    // Here r3 fills secondLineText.
                     secondLineText.setText(txt);
                 }
 
@@ -2314,14 +2314,14 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day23Row4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day23Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
 
-                    // Here r4 fills the third line.
+                    // Here r4 fills thirdLineText.
                     thirdLineText.setText(txt);
                 }
 
@@ -2332,14 +2332,14 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day23Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day23Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
 
-                    // Here r5 fills the fourth line.
+                    // Here r5 fills fourthLineText.
                     fourthLineText.setText(txt);
                 }
 
@@ -2354,7 +2354,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 24)
         {
             // Day 24 listens on the five nodes under kumbha/24 and uses the same layout as day 23.
-            day24Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day24Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2371,13 +2371,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day24Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day24Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    firstLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -2389,7 +2389,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day24Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day24Row3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2406,7 +2406,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day24Row4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day24Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2423,7 +2423,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day24Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day24Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2444,7 +2444,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 25)
         {
             // Day 25 listens on the five nodes under kumbha/25 and uses the same layout as day 23.
-            day25Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day25Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2461,13 +2461,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day25Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day25Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    firstLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -2479,7 +2479,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day25Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day25Row3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2496,7 +2496,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day25Row4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day25Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2513,7 +2513,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day25Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day25Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2534,7 +2534,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 26)
         {
             // Day 26 listens on the five nodes under kumbha/26 and uses the same layout as day 23.
-            day26Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day26Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2551,13 +2551,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day26Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day26Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    firstLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -2569,7 +2569,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day26Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day26Row3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2586,7 +2586,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day26Row4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day26Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2603,7 +2603,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day26Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day26Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2624,7 +2624,7 @@ public class dailykumbha extends AppCompatActivity {
         else if(day1 == 27)
         {
             // Day 27 listens on the five nodes under kumbha/27 and uses the same layout as day 23.
-            day27Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day27Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2641,13 +2641,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day27Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day27Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    firstLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -2659,7 +2659,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day27Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day27Row3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2676,7 +2676,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day27Row4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day27Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2693,7 +2693,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day27Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day27Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2715,7 +2715,7 @@ public class dailykumbha extends AppCompatActivity {
         {
             // Day 28 listens on the five nodes under kumbha/28 and uses the same layout as day 23.
             // Every month has a 28th, so this is the last branch reached every month.
-            day28Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day28Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2732,13 +2732,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day28Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day28Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    firstLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -2750,7 +2750,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day28Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day28Row3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2767,7 +2767,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day28Row4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day28Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2784,7 +2784,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day28Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day28Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2806,7 +2806,7 @@ public class dailykumbha extends AppCompatActivity {
         {
             // Day 29 listens on the five nodes under kumbha/29 and uses the same layout as day 23.
             // February only reaches this branch in leap years.
-            day29Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day29Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2823,13 +2823,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day29Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day29Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    firstLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -2841,7 +2841,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day29Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day29Row3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2858,7 +2858,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day29Row4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day29Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2875,7 +2875,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day29Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day29Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2897,7 +2897,7 @@ public class dailykumbha extends AppCompatActivity {
         {
             // Day 30 listens on the five nodes under kumbha/30 and uses the same layout as day 23.
             // February never reaches this branch.
-            day30Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day30Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2914,13 +2914,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day30Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day30Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    firstLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -2932,7 +2932,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day30Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day30Row3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2949,7 +2949,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day30Row4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day30Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2966,7 +2966,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day30Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day30Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -2990,7 +2990,7 @@ public class dailykumbha extends AppCompatActivity {
             // DAY_OF_MONTH never falls outside 1 to 31, so only the 31st reaches this else branch.
             // It listens on the five nodes under kumbha/31 and uses the same layout as day 23.
             // Months with 30 days or fewer never read these nodes.
-            day31Row1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day31Row1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -3007,13 +3007,13 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day31Row2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day31Row2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     String txt = snapshot.getValue(String.class);
 
-                    firstLineText.setText(txt);
+                    secondaryText.setText(txt);
 
 
                 }
@@ -3025,7 +3025,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day31Row3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day31Row3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -3042,7 +3042,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day31Row4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day31Row4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -3059,7 +3059,7 @@ public class dailykumbha extends AppCompatActivity {
                 }
             });
 
-            day31Row5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day31Row5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -3077,5 +3077,11 @@ public class dailykumbha extends AppCompatActivity {
             });
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

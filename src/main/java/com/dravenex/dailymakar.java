@@ -20,6 +20,7 @@ import java.util.Calendar;
  * by the current day of the month, and the screen also shows the current date and two banner ads.
  */
 public class dailymakar extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
 
     /**
      * These are fields rather than locals because the listener callbacks run after onCreate has
@@ -491,7 +492,7 @@ public class dailymakar extends AppCompatActivity {
             // addValueEventListener fires once with the current value as soon as it is available.
             // It then fires again on every later change, so an edit in the store updates the open
             // screen without reloading.
-            makarGroup1Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup1Row1, new ValueEventListener() {
                 // The suppression only silences the lint check on setText inside this callback.
                 // The text comes from the store as it is and is never built from literals here.
                 @SuppressLint("SetTextI18n")
@@ -512,7 +513,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup1Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup1Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup1Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -524,7 +537,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup1Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup1Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -536,19 +549,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup1Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup1Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup1Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -564,7 +565,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 2) {
 
-            makarGroup2Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup2Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -577,7 +578,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup2Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup2Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup2Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -589,7 +602,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup2Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup2Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -601,19 +614,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup2Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup2Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup2Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -629,7 +630,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 3) {
 
-            makarGroup3Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup3Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -642,7 +643,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup3Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup3Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup3Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -654,7 +667,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup3Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup3Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -666,19 +679,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup3Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup3Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup3Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -694,7 +695,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 4) {
 
-            makarGroup4Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup4Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -707,7 +708,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup4Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup4Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup4Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -719,7 +732,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup4Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup4Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -731,19 +744,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup4Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup4Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup4Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -758,7 +759,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 5) {
 
-            makarGroup5Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup5Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -771,7 +772,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup5Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup5Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup5Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -783,7 +796,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup5Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup5Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -795,19 +808,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup5Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup5Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup5Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -822,7 +823,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 6) {
 
-            makarGroup6Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup6Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -835,7 +836,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup6Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup6Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup6Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -847,7 +860,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup6Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup6Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -859,19 +872,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup6Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup6Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup6Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -885,7 +886,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 7) {
 
-            makarGroup7Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup7Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -898,7 +899,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup7Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup7Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup7Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -910,7 +923,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup7Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup7Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -922,19 +935,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup7Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup7Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup7Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -949,7 +950,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 8) {
 
-            makarGroup8Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup8Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -962,7 +963,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup8Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup8Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup8Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -974,7 +987,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup8Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup8Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -986,19 +999,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup8Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup8Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup8Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1013,7 +1014,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 9) {
 
-            makarGroup9Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup9Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1026,7 +1027,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup9Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup9Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup9Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1038,7 +1051,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup9Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup9Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1050,19 +1063,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup9Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup9Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup9Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1077,7 +1078,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 10) {
 
-            makarGroup10Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup10Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1090,7 +1091,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup10Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup10Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup10Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1102,7 +1115,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup10Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup10Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1114,19 +1127,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup10Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup10Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup10Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1140,7 +1141,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 11) {
 
-            makarGroup11Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup11Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1153,7 +1154,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup11Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup11Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup11Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1165,7 +1178,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup11Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup11Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1177,19 +1190,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup11Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup11Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup11Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1204,7 +1205,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 12) {
 
-            makarGroup12Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup12Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1217,7 +1218,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup12Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup12Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup12Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1229,7 +1242,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup12Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup12Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1241,19 +1254,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup12Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup12Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup12Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1268,7 +1269,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 13) {
 
-            makarGroup13Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup13Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1281,7 +1282,20 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup13Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup13Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup13Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1294,7 +1308,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup13Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup13Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1307,20 +1321,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup13Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup13Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup13Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1335,7 +1336,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 14) {
 
-            makarGroup14Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup14Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1348,7 +1349,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup14Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup14Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup14Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1360,7 +1373,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup14Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup14Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1372,19 +1385,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup14Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup14Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup14Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1399,7 +1400,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 15) {
 
-            makarGroup15Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup15Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1412,7 +1413,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup15Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup15Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup15Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1424,7 +1437,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup15Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup15Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1436,19 +1449,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup15Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup15Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup15Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1463,7 +1464,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 16) {
 
-            makarGroup16Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup16Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1476,7 +1477,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup16Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup16Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup16Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1488,7 +1501,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup16Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup16Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1500,19 +1513,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup16Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup16Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup16Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1527,7 +1528,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 17) {
 
-            makarGroup17Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup17Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1540,7 +1541,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup17Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup17Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup17Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1552,7 +1565,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup17Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup17Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1564,19 +1577,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup17Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup17Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup17Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1591,7 +1592,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 18) {
 
-            makarGroup18Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup18Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1604,7 +1605,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup18Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup18Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup18Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1616,7 +1629,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup18Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup18Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1628,19 +1641,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup18Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup18Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup18Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1655,7 +1656,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 19) {
 
-            makarGroup19Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup19Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1668,7 +1669,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup19Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup19Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup19Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1680,7 +1693,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup19Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup19Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1692,19 +1705,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup19Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup19Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup19Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1719,7 +1720,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 20) {
 
-            makarGroup20Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup20Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1732,7 +1733,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup20Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup20Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup20Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1744,7 +1757,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup20Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup20Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1756,19 +1769,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup20Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup20Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup20Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1782,7 +1783,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 21) {
 
-            makarGroup21Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup21Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1795,7 +1796,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup21Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup21Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup21Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1807,7 +1820,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup21Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup21Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1819,19 +1832,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup21Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup21Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup21Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1845,7 +1846,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 22) {
 
-            makarGroup22Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup22Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1858,7 +1859,19 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup22Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup22Row2, new ValueEventListener() {
+                @SuppressLint("SetTextI18n")
+                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
+                    String value = Snapshot.getValue(String.class);
+                    st2.setText(value);
+                }
+
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+            listeners.add(makarGroup22Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1870,7 +1883,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup22Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup22Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1882,19 +1895,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup22Row4.addValueEventListener(new ValueEventListener() {
-                @SuppressLint("SetTextI18n")
-                public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
-                    String value = Snapshot.getValue(String.class);
-                    st5.setText(value);
-                }
-
-                public void onCancelled(FirebaseError error) {
-
-                }
-            });
-
-            makarGroup22Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup22Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1908,7 +1909,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 23) {
 
-            makarGroup23Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup23Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1921,11 +1922,11 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup23Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup23Row2, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
-                    st.setText(value);
+                    st2.setText(value);
                 }
 
                 public void onCancelled(FirebaseError error) {
@@ -1933,7 +1934,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup23Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup23Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1945,7 +1946,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup23Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup23Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1957,7 +1958,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup23Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup23Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1971,7 +1972,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 24) {
 
-            makarGroup24Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup24Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -1984,11 +1985,11 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup24Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup24Row2, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
-                    st.setText(value);
+                    st2.setText(value);
                 }
 
                 public void onCancelled(FirebaseError error) {
@@ -1996,7 +1997,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup24Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup24Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2008,7 +2009,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup24Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup24Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2020,7 +2021,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup24Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup24Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2035,7 +2036,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 25) {
 
-            makarGroup25Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup25Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2048,11 +2049,11 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup25Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup25Row2, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
-                    st.setText(value);
+                    st2.setText(value);
                 }
 
                 public void onCancelled(FirebaseError error) {
@@ -2060,7 +2061,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup25Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup25Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2072,7 +2073,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup25Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup25Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2084,7 +2085,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup25Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup25Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2098,7 +2099,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 26) {
 
-            makarGroup26Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup26Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2111,11 +2112,11 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup26Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup26Row2, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
-                    st.setText(value);
+                    st2.setText(value);
                 }
 
                 public void onCancelled(FirebaseError error) {
@@ -2123,7 +2124,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup26Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup26Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2135,7 +2136,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup26Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup26Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2147,7 +2148,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup26Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup26Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2161,7 +2162,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 27) {
 
-            makarGroup27Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup27Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2174,11 +2175,11 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup27Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup27Row2, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
-                    st.setText(value);
+                    st2.setText(value);
                 }
 
                 public void onCancelled(FirebaseError error) {
@@ -2186,7 +2187,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup27Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup27Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2198,7 +2199,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup27Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup27Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2210,7 +2211,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup27Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup27Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2224,7 +2225,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 28) {
 
-            makarGroup28Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup28Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2237,11 +2238,11 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup28Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup28Row2, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
-                    st.setText(value);
+                    st2.setText(value);
                 }
 
                 public void onCancelled(FirebaseError error) {
@@ -2249,7 +2250,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup28Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup28Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2261,7 +2262,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup28Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup28Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2273,7 +2274,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup28Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup28Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2287,7 +2288,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 29) {
 
-            makarGroup29Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup29Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2300,11 +2301,11 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup29Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup29Row2, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
-                    st.setText(value);
+                    st2.setText(value);
                 }
 
                 public void onCancelled(FirebaseError error) {
@@ -2312,7 +2313,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup29Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup29Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2324,7 +2325,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup29Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup29Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2336,7 +2337,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup29Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup29Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2350,7 +2351,7 @@ public class dailymakar extends AppCompatActivity {
 
         } else if (day == 30) {
 
-            makarGroup30Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup30Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2363,11 +2364,11 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup30Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup30Row2, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
-                    st.setText(value);
+                    st2.setText(value);
                 }
 
                 public void onCancelled(FirebaseError error) {
@@ -2375,7 +2376,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup30Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup30Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2387,7 +2388,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup30Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup30Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2399,7 +2400,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup30Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup30Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2415,7 +2416,7 @@ public class dailymakar extends AppCompatActivity {
 
             // This branch is for the 31st, the only day of the month left after the checks for 1
             // to 30.
-            makarGroup31Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup31Row1, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2428,11 +2429,11 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup31Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup31Row2, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
-                    st.setText(value);
+                    st2.setText(value);
                 }
 
                 public void onCancelled(FirebaseError error) {
@@ -2440,7 +2441,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup31Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup31Row3, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2452,7 +2453,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup31Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup31Row4, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2464,7 +2465,7 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
 
-            makarGroup31Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarGroup31Row5, new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 public void onDataChange(com.firebase.client.DataSnapshot Snapshot) {
                     String value = Snapshot.getValue(String.class);
@@ -2477,5 +2478,11 @@ public class dailymakar extends AppCompatActivity {
             });
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

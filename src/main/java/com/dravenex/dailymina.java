@@ -20,6 +20,7 @@ import java.util.Calendar;
  * database and never writes to it.
  */
 public class dailymina extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
     /**
      * Ad banners. Each assigned view has its request started once in onCreate. Loading runs in the
      * background, so a failed ad does not stop the rest of the screen from filling in.
@@ -341,7 +342,7 @@ public class dailymina extends AppCompatActivity {
             // Day 1: reads mina/1/r1 to mina/1/r5. addValueEventListener keeps the subscription
             // open, so onDataChange fires once with the current value and again on each later
             // server change. Edits on the server show up live while the screen is open.
-            minaDay1Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay1Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Expects the node to hold a string. A missing or deleted node gives a null
@@ -364,12 +365,12 @@ public class dailymina extends AppCompatActivity {
 
             // Second row of day 1. It is independent of row 1; the five reads can finish in any
             // order, and each fills its view when its own data arrives.
-            minaDay1Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay1Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data3);
+                    rashifalText2.setText(data3);
                 }
 
                 @Override
@@ -379,12 +380,12 @@ public class dailymina extends AppCompatActivity {
             });
 
             // Third row of day 1. It follows the same string contract as the rows above.
-            minaDay1Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay1Row3Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data4);
+                    rashifalText3.setText(data4);
                 }
 
                 @Override
@@ -394,12 +395,12 @@ public class dailymina extends AppCompatActivity {
             });
 
             // Fourth row of day 1. Its value is replaced whenever the node changes on the server.
-            minaDay1Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay1Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data5);
+                    rashifalText4.setText(data5);
                 }
 
                 @Override
@@ -410,7 +411,7 @@ public class dailymina extends AppCompatActivity {
 
             // Fifth row of day 1. Because every listener stays attached, a later change to any row
             // re-runs only that row's callback.
-            minaDay1Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay1Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data6 = dataSnapshot.getValue(String.class);
@@ -429,7 +430,7 @@ public class dailymina extends AppCompatActivity {
         {
             // Day 2: reads mina/2/r1 to mina/2/r5 with live listeners. A day with no data on the
             // server shows empty rows.
-            minaDay2Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay2Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // A null value here, from a missing node, empties the first view rather than
@@ -444,12 +445,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay2Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay2Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -458,14 +459,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay2Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay2Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -474,12 +475,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay2Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay2Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -488,7 +489,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay2Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay2Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -506,7 +507,7 @@ public class dailymina extends AppCompatActivity {
         {
             // Day 3: reads mina/3/r1 to mina/3/r5. The subscription stays open for as long as the
             // listener is attached.
-            minaDay3Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay3Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -519,12 +520,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay3Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay3Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -533,14 +534,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay3Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay3Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -549,12 +550,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay3Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay3Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -563,7 +564,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay3Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay3Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -581,7 +582,7 @@ public class dailymina extends AppCompatActivity {
         {
             // Day 4: reads mina/4/r1 to mina/4/r5. Every branch attaches its listeners in row
             // order, but results may arrive in any order.
-            minaDay4Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay4Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -594,12 +595,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay4Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay4Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -608,14 +609,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay4Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay4Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -624,12 +625,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay4Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay4Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -638,7 +639,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay4Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay4Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -655,7 +656,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==5)
         {
             // Day 5: reads mina/5/r1 to mina/5/r5. The path uses the unpadded day number.
-            minaDay5Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay5Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -668,12 +669,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay5Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay5Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -682,14 +683,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay5Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay5Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -698,12 +699,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay5Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay5Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -712,7 +713,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay5Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay5Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -730,7 +731,7 @@ public class dailymina extends AppCompatActivity {
         {
             // Day 6: reads mina/6/r1 to mina/6/r5. An empty onCancelled leaves layout text in
             // place if access is refused.
-            minaDay6Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay6Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -743,12 +744,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay6Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay6Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -757,14 +758,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay6Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay6Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -773,12 +774,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay6Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay6Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -787,7 +788,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay6Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay6Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -805,7 +806,7 @@ public class dailymina extends AppCompatActivity {
         {
             // Day 7: reads mina/7/r1 to mina/7/r5. Each row fires once on attach and again on
             // every server change.
-            minaDay7Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay7Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -818,12 +819,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay7Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay7Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -832,14 +833,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay7Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay7Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -848,12 +849,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay7Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay7Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -862,7 +863,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay7Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay7Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -879,7 +880,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==8)
         {
             // Day 8: reads mina/8/r1 to mina/8/r5.
-            minaDay8Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay8Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -892,12 +893,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay8Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay8Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -906,14 +907,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay8Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay8Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -922,12 +923,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay8Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay8Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -936,7 +937,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay8Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay8Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -953,7 +954,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==9)
         {
             // Day 9: reads mina/9/r1 to mina/9/r5. This is the last single-digit day key.
-            minaDay9Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay9Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -966,12 +967,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay9Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay9Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -980,14 +981,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay9Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay9Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -996,12 +997,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay9Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay9Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -1010,7 +1011,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay9Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay9Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -1027,7 +1028,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==10)
         {
             // Day 10: reads mina/10/r1 to mina/10/r5. This is the first two-digit day key.
-            minaDay10Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay10Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -1040,12 +1041,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay10Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay10Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -1054,14 +1055,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay10Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay10Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -1070,12 +1071,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay10Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay10Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -1084,7 +1085,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay10Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay10Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -1101,7 +1102,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==11)
         {
             // Day 11: reads mina/11/r1 to mina/11/r5.
-            minaDay11Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay11Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -1114,12 +1115,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay11Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay11Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -1128,14 +1129,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay11Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay11Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -1144,12 +1145,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay11Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay11Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -1158,7 +1159,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay11Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay11Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -1175,7 +1176,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==12)
         {
             // Day 12: reads mina/12/r1 to mina/12/r5.
-            minaDay12Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay12Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -1188,12 +1189,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay12Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay12Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -1202,14 +1203,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay12Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay12Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -1218,12 +1219,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay12Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay12Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -1232,7 +1233,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay12Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay12Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -1249,7 +1250,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==13)
         {
             // Day 13: reads mina/13/r1 to mina/13/r5.
-            minaDay13Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay13Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -1262,12 +1263,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay13Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay13Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -1276,14 +1277,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay13Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay13Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -1292,12 +1293,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay13Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay13Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -1306,7 +1307,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay13Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay13Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -1323,7 +1324,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==14)
         {
             // Day 14: reads mina/14/r1 to mina/14/r5.
-            minaDay14Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay14Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -1336,12 +1337,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay14Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay14Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -1350,14 +1351,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay14Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay14Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -1366,12 +1367,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay14Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay14Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -1380,7 +1381,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay14Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay14Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -1397,7 +1398,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==15)
         {
             // Day 15: reads mina/15/r1 to mina/15/r5.
-            minaDay15Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay15Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -1410,12 +1411,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay15Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay15Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -1424,14 +1425,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay15Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay15Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -1440,12 +1441,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay15Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay15Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -1454,7 +1455,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay15Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay15Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -1471,7 +1472,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==16)
         {
             // Day 16: reads mina/16/r1 to mina/16/r5.
-            minaDay16Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay16Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -1484,12 +1485,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay16Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay16Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -1498,14 +1499,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay16Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay16Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -1514,12 +1515,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay16Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay16Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -1528,7 +1529,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay16Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay16Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -1545,7 +1546,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==17)
         {
             // Day 17: reads mina/17/r1 to mina/17/r5.
-            minaDay17Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay17Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -1558,12 +1559,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay17Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay17Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -1572,14 +1573,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay17Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay17Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -1588,12 +1589,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay17Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay17Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -1602,7 +1603,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay17Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay17Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -1619,7 +1620,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==18)
         {
             // Day 18: reads mina/18/r1 to mina/18/r5.
-            minaDay18Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay18Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -1632,12 +1633,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay18Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay18Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -1646,14 +1647,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay18Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay18Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -1662,12 +1663,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay18Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay18Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -1676,7 +1677,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay18Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay18Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -1693,7 +1694,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==19)
         {
             // Day 19: reads mina/19/r1 to mina/19/r5.
-            minaDay19Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay19Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -1706,12 +1707,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay19Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay19Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -1720,14 +1721,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay19Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay19Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -1736,12 +1737,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay19Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay19Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -1750,7 +1751,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay19Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay19Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -1767,7 +1768,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==20)
         {
             // Day 20: reads mina/20/r1 to mina/20/r5.
-            minaDay20Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay20Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -1780,12 +1781,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay20Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay20Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -1794,14 +1795,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay20Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay20Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -1810,12 +1811,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay20Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay20Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -1824,7 +1825,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay20Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay20Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -1841,7 +1842,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==21)
         {
             // Day 21: reads mina/21/r1 to mina/21/r5.
-            minaDay21Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay21Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -1854,12 +1855,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay21Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay21Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -1868,14 +1869,14 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay21Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay21Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data3 = dataSnapshot.getValue(String.class);
 
-                    rashifalText4.setText(data3);
+                    rashifalText3.setText(data3);
                 }
 
                 @Override
@@ -1884,12 +1885,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay21Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay21Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
 
-                    rashifalText5.setText(data4);
+                    rashifalText4.setText(data4);
                 }
 
                 @Override
@@ -1898,7 +1899,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay21Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay21Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -1915,7 +1916,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==22)
         {
             // Day 22: reads mina/22/r1 to mina/22/r5.
-            minaDay22Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay22Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -1928,12 +1929,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay22Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay22Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText3.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -1942,82 +1943,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay22Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
-            {
-
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String data3 = dataSnapshot.getValue(String.class);
-
-                    rashifalText4.setText(data3);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-
-            minaDay22Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String data4 = dataSnapshot.getValue(String.class);
-
-                    rashifalText5.setText(data4);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-
-            minaDay22Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String data5 = dataSnapshot.getValue(String.class);
-
-                    rashifalText5.setText(data5);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-        }
-        else if(day==23)
-        {
-            // Day 23: reads mina/23/r1 to mina/23/r5. From this day on, each branch sends its rows
-            // to the views in the order its own callbacks show.
-            minaDay23Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String data1 = dataSnapshot.getValue(String.class);
-                    rashifalText1.setText(data1);
-
-                }
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-
-            minaDay23Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String data2 = dataSnapshot.getValue(String.class);
-
-                    rashifalText1.setText(data2);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-
-            minaDay23Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay22Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
@@ -2033,7 +1959,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay23Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay22Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
@@ -2047,7 +1973,81 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay23Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay22Row5Ref, new com.firebase.client.ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String data5 = dataSnapshot.getValue(String.class);
+
+                    rashifalText5.setText(data5);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+        }
+        else if(day==23)
+        {
+            // Day 23: reads mina/23/r1 to mina/23/r5.
+            listeners.add(minaDay23Row1Ref, new com.firebase.client.ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String data1 = dataSnapshot.getValue(String.class);
+                    rashifalText1.setText(data1);
+
+                }
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+
+            listeners.add(minaDay23Row2Ref, new com.firebase.client.ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String data2 = dataSnapshot.getValue(String.class);
+
+                    rashifalText2.setText(data2);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+
+            listeners.add(minaDay23Row3Ref, new com.firebase.client.ValueEventListener()
+            {
+
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String data3 = dataSnapshot.getValue(String.class);
+
+                    rashifalText3.setText(data3);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+
+            listeners.add(minaDay23Row4Ref, new com.firebase.client.ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String data4 = dataSnapshot.getValue(String.class);
+
+                    rashifalText4.setText(data4);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+
+            listeners.add(minaDay23Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -2064,7 +2064,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==24)
         {
             // Day 24: reads mina/24/r1 to mina/24/r5.
-            minaDay24Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay24Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -2077,12 +2077,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay24Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay24Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText1.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -2091,7 +2091,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay24Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay24Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
@@ -2107,7 +2107,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay24Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay24Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
@@ -2121,7 +2121,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay24Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay24Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -2138,7 +2138,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==25)
         {
             // Day 25: reads mina/25/r1 to mina/25/r5.
-            minaDay25Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay25Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -2151,12 +2151,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay25Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay25Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText1.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -2165,7 +2165,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay25Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay25Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
@@ -2181,7 +2181,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay25Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay25Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
@@ -2195,7 +2195,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay25Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay25Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -2212,7 +2212,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==26)
         {
             // Day 26: reads mina/26/r1 to mina/26/r5.
-            minaDay26Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay26Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -2225,12 +2225,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay26Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay26Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText1.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -2239,7 +2239,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay26Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay26Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
@@ -2255,7 +2255,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay26Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay26Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
@@ -2269,7 +2269,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay26Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay26Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -2286,7 +2286,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==27)
         {
             // Day 27: reads mina/27/r1 to mina/27/r5.
-            minaDay27Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay27Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -2299,12 +2299,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay27Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay27Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText1.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -2313,7 +2313,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay27Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay27Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
@@ -2329,7 +2329,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay27Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay27Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
@@ -2343,7 +2343,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay27Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay27Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -2361,7 +2361,7 @@ public class dailymina extends AppCompatActivity {
         {
             // Day 28: reads mina/28/r1 to mina/28/r5. This branch is reached in every month,
             // including February.
-            minaDay28Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay28Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -2374,12 +2374,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay28Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay28Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText1.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -2388,7 +2388,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay28Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay28Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
@@ -2404,7 +2404,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay28Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay28Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
@@ -2418,7 +2418,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay28Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay28Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -2436,7 +2436,7 @@ public class dailymina extends AppCompatActivity {
         {
             // Day 29: reads mina/29/r1 to mina/29/r5. In February it is only reached in leap
             // years.
-            minaDay29Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay29Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -2449,12 +2449,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay29Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay29Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText1.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -2463,7 +2463,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay29Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay29Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
@@ -2479,7 +2479,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay29Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay29Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
@@ -2493,7 +2493,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay29Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay29Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -2510,7 +2510,7 @@ public class dailymina extends AppCompatActivity {
         else if(day==30)
         {
             // Day 30: reads mina/30/r1 to mina/30/r5. It is never reached in February.
-            minaDay30Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay30Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -2523,12 +2523,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay30Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay30Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText1.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -2537,7 +2537,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay30Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay30Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
@@ -2553,7 +2553,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay30Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay30Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
@@ -2567,7 +2567,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay30Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay30Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -2586,7 +2586,7 @@ public class dailymina extends AppCompatActivity {
             // Reached for any day not matched above; with DAY_OF_MONTH limited to 1 to 31, that is
             // only day 31. It reads mina/31/r1 to mina/31/r5, so months with 30 days or fewer
             // never read these nodes.
-            minaDay31Row1Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay31Row1Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data1 = dataSnapshot.getValue(String.class);
@@ -2601,12 +2601,12 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay31Row2Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay31Row2Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data2 = dataSnapshot.getValue(String.class);
 
-                    rashifalText1.setText(data2);
+                    rashifalText2.setText(data2);
                 }
 
                 @Override
@@ -2615,7 +2615,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay31Row3Ref.addValueEventListener(new com.firebase.client.ValueEventListener()
+            listeners.add(minaDay31Row3Ref, new com.firebase.client.ValueEventListener()
             {
 
                 @Override
@@ -2631,7 +2631,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay31Row4Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay31Row4Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data4 = dataSnapshot.getValue(String.class);
@@ -2645,7 +2645,7 @@ public class dailymina extends AppCompatActivity {
                 }
             });
 
-            minaDay31Row5Ref.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(minaDay31Row5Ref, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String data5 = dataSnapshot.getValue(String.class);
@@ -2659,5 +2659,11 @@ public class dailymina extends AppCompatActivity {
                 }
             });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

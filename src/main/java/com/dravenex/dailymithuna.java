@@ -21,6 +21,7 @@ import java.util.Calendar;
  * mithuna/<day>/r<row>, with day 1 to 31 and row 1 to 5.
  */
 public class dailymithuna extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
     AdView adView1,adView2,adView3;
     TextView st,st2,st3,st4,st5,dt;
     /**
@@ -435,7 +436,7 @@ public class dailymithuna extends AppCompatActivity {
             // addValueEventListener calls onDataChange once with the node's current value. It
             // calls it again on every later change while attached, so each new value replaces the
             // text already shown.
-            mithunaDay1Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay1Row1, new ValueEventListener() {
                 // The listener callbacks run on the main thread, which is why setText can be
                 // called directly without posting to the UI thread.
                 @Override
@@ -460,7 +461,19 @@ public class dailymithuna extends AppCompatActivity {
             });
             // Same pattern as the r1 listener. It reads the node named by the field and writes
             // into the view named in setText.
-            mithunaDay1Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay1Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay1Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -472,7 +485,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay1Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay1Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -484,19 +497,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay1Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay1Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay1Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -512,7 +513,7 @@ public class dailymithuna extends AppCompatActivity {
         else if (date == 2){
             // Day 2 reads mithuna/2/r1 to r5. Every day branch below follows the same shape with
             // its own day number, so a change to one branch has to be repeated in all 31.
-            mithunaDay2Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay2Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -524,7 +525,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay2Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay2Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay2Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -536,7 +549,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay2Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay2Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -548,19 +561,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay2Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay2Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay2Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -575,7 +576,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 3){
             // Day 3 reads mithuna/3/r1 to r5.
-            mithunaDay3Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay3Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -587,7 +588,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay3Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay3Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay3Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -599,7 +612,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay3Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay3Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -611,19 +624,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay3Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay3Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay3Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -638,7 +639,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 4){
             // Day 4 reads mithuna/4/r1 to r5.
-            mithunaDay4Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay4Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -650,7 +651,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay4Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay4Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay4Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -662,7 +675,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay4Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay4Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -674,19 +687,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay4Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay4Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay4Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -701,7 +702,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 5){
             // Day 5 reads mithuna/5/r1 to r5.
-            mithunaDay5Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay5Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -713,7 +714,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay5Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay5Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay5Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -725,7 +738,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay5Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay5Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -737,19 +750,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay5Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay5Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay5Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -764,7 +765,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 6){
             // Day 6 reads mithuna/6/r1 to r5.
-            mithunaDay6Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay6Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -776,7 +777,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay6Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay6Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay6Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -788,7 +801,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay6Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay6Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -800,19 +813,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay6Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay6Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay6Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -827,7 +828,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 7){
             // Day 7 reads mithuna/7/r1 to r5.
-            mithunaDay7Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay7Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -839,7 +840,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay7Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay7Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay7Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -851,7 +864,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay7Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay7Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -863,19 +876,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay7Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay7Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay7Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -890,7 +891,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 8){
             // Day 8 reads mithuna/8/r1 to r5.
-            mithunaDay8Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay8Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -902,7 +903,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay8Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay8Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay8Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -914,7 +927,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay8Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay8Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -926,19 +939,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay8Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay8Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay8Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -953,7 +954,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 9){
             // Day 9 reads mithuna/9/r1 to r5.
-            mithunaDay9Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay9Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -965,7 +966,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay9Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay9Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay9Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -977,7 +990,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay9Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay9Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -989,19 +1002,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay9Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay9Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay9Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1016,7 +1017,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 10){
             // Day 10 reads mithuna/10/r1 to r5.
-            mithunaDay10Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay10Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1028,7 +1029,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay10Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay10Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay10Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1040,7 +1053,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay10Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay10Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1052,19 +1065,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay10Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay10Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay10Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1079,7 +1080,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 11){
             // Day 11 reads mithuna/11/r1 to r5.
-            mithunaDay11Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay11Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1091,7 +1092,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay11Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay11Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay11Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1103,7 +1116,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay11Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay11Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1115,19 +1128,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay11Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay11Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay11Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1142,7 +1143,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 12){
             // Day 12 reads mithuna/12/r1 to r5.
-            mithunaDay12Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay12Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1154,7 +1155,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay12Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay12Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay12Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1166,7 +1179,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay12Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay12Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1178,19 +1191,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay12Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay12Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay12Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1205,7 +1206,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 13){
             // Day 13 reads mithuna/13/r1 to r5.
-            mithunaDay13Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay13Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1217,7 +1218,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay13Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay13Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay13Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1229,7 +1242,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay13Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay13Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1241,19 +1254,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay13Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay13Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay13Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1268,7 +1269,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 14){
             // Day 14 reads mithuna/14/r1 to r5.
-            mithunaDay14Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay14Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1280,7 +1281,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay14Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay14Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay14Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1292,7 +1305,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay14Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay14Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1304,19 +1317,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay14Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay14Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay14Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1331,7 +1332,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 15){
             // Day 15 reads mithuna/15/r1 to r5.
-            mithunaDay15Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay15Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1343,7 +1344,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay15Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay15Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay15Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1355,7 +1368,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay15Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay15Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1367,19 +1380,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay15Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay15Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay15Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1394,7 +1395,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 16){
             // Day 16 reads mithuna/16/r1 to r5.
-            mithunaDay16Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay16Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1406,7 +1407,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay16Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay16Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay16Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1418,7 +1431,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay16Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay16Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1430,19 +1443,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay16Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay16Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay16Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1457,7 +1458,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 17){
             // Day 17 reads mithuna/17/r1 to r5.
-            mithunaDay17Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay17Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1469,7 +1470,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay17Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay17Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay17Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1481,7 +1494,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay17Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay17Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1493,19 +1506,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay17Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay17Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay17Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1520,7 +1521,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 18){
             // Day 18 reads mithuna/18/r1 to r5.
-            mithunaDay18Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay18Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1532,7 +1533,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay18Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay18Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay18Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1544,7 +1557,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay18Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay18Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1556,19 +1569,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay18Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay18Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay18Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1583,7 +1584,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 19){
             // Day 19 reads mithuna/19/r1 to r5.
-            mithunaDay19Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay19Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1595,7 +1596,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay19Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay19Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay19Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1607,7 +1620,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay19Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay19Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1619,19 +1632,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay19Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay19Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay19Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1646,7 +1647,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 20){
             // Day 20 reads mithuna/20/r1 to r5.
-            mithunaDay20Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay20Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1658,7 +1659,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay20Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay20Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay20Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1670,7 +1683,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay20Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay20Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1682,19 +1695,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay20Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay20Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay20Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1709,7 +1710,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 21){
             // Day 21 reads mithuna/21/r1 to r5.
-            mithunaDay21Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay21Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1721,7 +1722,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay21Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay21Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay21Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1733,7 +1746,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay21Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay21Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1745,19 +1758,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay21Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay21Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay21Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1772,7 +1773,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 22){
             // Day 22 reads mithuna/22/r1 to r5.
-            mithunaDay22Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay22Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1784,7 +1785,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay22Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay22Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String sta = snapshot.getValue(String.class);
+                    st2.setText(sta);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay22Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1796,7 +1809,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay22Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay22Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1808,19 +1821,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay22Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String sta = snapshot.getValue(String.class);
-                    st5.setText(sta);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay22Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay22Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1834,10 +1835,8 @@ public class dailymithuna extends AppCompatActivity {
             });
         }
         else if (date == 23) {
-            // Day 23 reads mithuna/23/r1 to r5. From this branch on, each row listener writes into
-            // its own view as given in its setText call, so check the target view rather than
-            // copying the mapping from an earlier day.
-            mithunaDay23Row1.addValueEventListener(new ValueEventListener() {
+            // Day 23 reads mithuna/23/r1 to r5.
+            listeners.add(mithunaDay23Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1849,11 +1848,11 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay23Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay23Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
-                    st.setText(sta);
+                    st2.setText(sta);
                 }
 
                 @Override
@@ -1861,7 +1860,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay23Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay23Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1873,7 +1872,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay23Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay23Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1885,7 +1884,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay23Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay23Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1900,7 +1899,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 24) {
             // Day 24 reads mithuna/24/r1 to r5.
-            mithunaDay24Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay24Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1912,11 +1911,11 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay24Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay24Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
-                    st.setText(sta);
+                    st2.setText(sta);
                 }
 
                 @Override
@@ -1924,7 +1923,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay24Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay24Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1936,7 +1935,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay24Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay24Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1948,7 +1947,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay24Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay24Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1963,7 +1962,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 25) {
             // Day 25 reads mithuna/25/r1 to r5.
-            mithunaDay25Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay25Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1975,11 +1974,11 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay25Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay25Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
-                    st.setText(sta);
+                    st2.setText(sta);
                 }
 
                 @Override
@@ -1987,7 +1986,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay25Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay25Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -1999,7 +1998,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay25Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay25Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2011,7 +2010,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay25Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay25Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2026,7 +2025,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 26) {
             // Day 26 reads mithuna/26/r1 to r5.
-            mithunaDay26Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay26Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2038,11 +2037,11 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay26Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay26Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
-                    st.setText(sta);
+                    st2.setText(sta);
                 }
 
                 @Override
@@ -2050,7 +2049,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay26Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay26Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2062,7 +2061,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay26Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay26Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2074,7 +2073,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay26Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay26Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2089,7 +2088,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 27) {
             // Day 27 reads mithuna/27/r1 to r5.
-            mithunaDay27Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay27Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2101,11 +2100,11 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay27Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay27Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
-                    st.setText(sta);
+                    st2.setText(sta);
                 }
 
                 @Override
@@ -2113,7 +2112,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay27Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay27Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2125,7 +2124,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay27Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay27Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2137,7 +2136,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay27Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay27Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2152,7 +2151,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 28) {
             // Day 28 reads mithuna/28/r1 to r5. This is the last day every month reaches.
-            mithunaDay28Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay28Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2164,11 +2163,11 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay28Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay28Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
-                    st.setText(sta);
+                    st2.setText(sta);
                 }
 
                 @Override
@@ -2176,7 +2175,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay28Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay28Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2188,7 +2187,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay28Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay28Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2200,7 +2199,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay28Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay28Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2216,7 +2215,7 @@ public class dailymithuna extends AppCompatActivity {
         else if (date == 29) {
             // Day 29 is reached only in months of at least 29 days. In a 28-day February the data
             // under mithuna/29 is never read.
-            mithunaDay29Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay29Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2228,11 +2227,11 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay29Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay29Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
-                    st.setText(sta);
+                    st2.setText(sta);
                 }
 
                 @Override
@@ -2240,7 +2239,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay29Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay29Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2252,7 +2251,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay29Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay29Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2264,7 +2263,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay29Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay29Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2279,7 +2278,7 @@ public class dailymithuna extends AppCompatActivity {
         }
         else if (date == 30) {
             // Day 30 is reached only in months of at least 30 days, never in February.
-            mithunaDay30Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay30Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2291,11 +2290,11 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay30Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay30Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
-                    st.setText(sta);
+                    st2.setText(sta);
                 }
 
                 @Override
@@ -2303,7 +2302,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay30Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay30Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2315,7 +2314,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay30Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay30Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2327,7 +2326,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay30Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay30Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2344,7 +2343,7 @@ public class dailymithuna extends AppCompatActivity {
             // The final else catches every value not matched above. Since Calendar.DATE runs from
             // 1 to 31, only day 31 arrives here, which happens only in 31-day months. Any other
             // value would also land here and read mithuna/31.
-            mithunaDay31Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay31Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     // As in every branch, a missing node yields null and leaves the target view
@@ -2358,11 +2357,11 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay31Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay31Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
-                    st.setText(sta);
+                    st2.setText(sta);
                 }
 
                 @Override
@@ -2370,7 +2369,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay31Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay31Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2382,7 +2381,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay31Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay31Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2394,7 +2393,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay31Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay31Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String sta = snapshot.getValue(String.class);
@@ -2408,5 +2407,11 @@ public class dailymithuna extends AppCompatActivity {
             });
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ import java.util.Calendar;
  * fill the prediction text views.
  */
 public class dailytula extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
     /**
      * The five prediction views are bound to the layout ids tt through tttttt in onCreate. They
      * only hold text from the database once a listener has delivered a value; until then they show
@@ -259,7 +260,7 @@ public class dailytula extends AppCompatActivity {
             // change. The text therefore follows edits made in the database while the screen is
             // open. The Android client delivers these callbacks on the main thread, which is what
             // lets setText run directly inside them.
-            tulaDay1Ref1.addValueEventListener(new ValueEventListener() {
+            listeners.add(tulaDay1Ref1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // getValue returns null when the node does not exist. TextView.setText treats
@@ -277,40 +278,40 @@ public class dailytula extends AppCompatActivity {
             });
             // Registered right after the r1 listener, but callback order is decided by when each
             // node's data arrives, not by the order of these calls.
-            tulaDay1Ref2.addValueEventListener(new ValueEventListener() {
+            listeners.add(tulaDay1Ref2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String tulaPost3 = dataSnapshot.getValue(String.class);
-                    predictionView3.setText(tulaPost3);
+                    predictionView2.setText(tulaPost3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            tulaDay1Ref3.addValueEventListener(new ValueEventListener() {
+            listeners.add(tulaDay1Ref3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String tulaPost4 = dataSnapshot.getValue(String.class);
-                    predictionView4.setText(tulaPost4);
+                    predictionView3.setText(tulaPost4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            tulaDay1Ref4.addValueEventListener(new ValueEventListener() {
+            listeners.add(tulaDay1Ref4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String tulaPost5 = dataSnapshot.getValue(String.class);
-                    predictionView5.setText(tulaPost5);
+                    predictionView4.setText(tulaPost5);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            tulaDay1Ref5.addValueEventListener(new ValueEventListener() {
+            listeners.add(tulaDay1Ref5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -327,7 +328,7 @@ public class dailytula extends AppCompatActivity {
             // read.
             if (i == 2) {
                 // Same listener shape as day 1, pointed at the nodes under tula/2.
-                tulaDay2Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay2Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -338,40 +339,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay2Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay2Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay2Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay2Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay2Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay2Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay2Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay2Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -383,7 +384,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 3) {
-                tulaDay3Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay3Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -394,40 +395,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay3Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay3Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay3Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay3Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay3Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay3Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay3Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay3Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -439,7 +440,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 4) {
-                tulaDay4Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay4Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -450,40 +451,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay4Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay4Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay4Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay4Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay4Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay4Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay4Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay4Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -495,7 +496,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 5) {
-                tulaDay5Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay5Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -506,40 +507,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay5Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay5Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay5Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay5Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay5Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay5Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay5Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay5Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -551,7 +552,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 6) {
-                tulaDay6Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay6Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -562,40 +563,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay6Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay6Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay6Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay6Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay6Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay6Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay6Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay6Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -607,7 +608,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 7) {
-                tulaDay7Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay7Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -618,40 +619,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay7Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay7Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay7Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay7Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay7Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay7Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay7Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay7Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -663,7 +664,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 8) {
-                tulaDay8Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay8Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -674,40 +675,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay8Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay8Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay8Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay8Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay8Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay8Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay8Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay8Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -719,7 +720,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 9) {
-                tulaDay9Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay9Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -730,40 +731,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay9Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay9Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay9Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay9Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay9Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay9Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay9Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay9Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -775,7 +776,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 10) {
-                tulaDay10Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay10Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -786,40 +787,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay10Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay10Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay10Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay10Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay10Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay10Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay10Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay10Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -831,7 +832,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 11) {
-                tulaDay11Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay11Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -842,40 +843,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay11Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay11Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay11Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay11Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay11Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay11Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay11Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay11Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -887,7 +888,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 12) {
-                tulaDay12Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay12Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -898,40 +899,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay12Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay12Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay12Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay12Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay12Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay12Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay12Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay12Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -943,7 +944,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 13) {
-                tulaDay13Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay13Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -954,40 +955,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay13Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay13Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay13Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay13Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay13Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay13Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay13Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay13Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -999,7 +1000,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 14) {
-                tulaDay14Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay14Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -1010,40 +1011,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay14Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay14Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay14Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay14Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay14Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay14Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay14Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay14Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -1055,7 +1056,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 15) {
-                tulaDay15Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay15Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -1066,40 +1067,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay15Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay15Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay15Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay15Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay15Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay15Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay15Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay15Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -1111,7 +1112,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 16) {
-                tulaDay16Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay16Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -1122,40 +1123,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay16Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay16Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay16Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay16Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay16Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay16Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay16Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay16Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -1167,7 +1168,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 17) {
-                tulaDay17Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay17Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -1178,40 +1179,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay17Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay17Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay17Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay17Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay17Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay17Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay17Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay17Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -1223,7 +1224,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 18) {
-                tulaDay18Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay18Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -1234,40 +1235,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay18Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay18Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay18Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay18Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay18Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay18Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay18Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay18Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -1279,7 +1280,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 19) {
-                tulaDay19Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay19Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -1290,40 +1291,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay19Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay19Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay19Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay19Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay19Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay19Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay19Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay19Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -1335,7 +1336,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 20) {
-                tulaDay20Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay20Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -1346,40 +1347,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay20Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay20Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay20Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay20Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay20Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay20Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay20Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay20Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -1391,7 +1392,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 21) {
-                tulaDay21Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay21Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -1402,40 +1403,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay21Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay21Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay21Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay21Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay21Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay21Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay21Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay21Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -1447,7 +1448,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 22) {
-                tulaDay22Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay22Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -1458,40 +1459,40 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay22Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay22Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
-                        predictionView3.setText(tulaPost3);
+                        predictionView2.setText(tulaPost3);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay22Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay22Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
-                        predictionView4.setText(tulaPost4);
+                        predictionView3.setText(tulaPost4);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay22Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay22Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
-                        predictionView5.setText(tulaPost5);
+                        predictionView4.setText(tulaPost5);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay22Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay22Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -1503,7 +1504,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 23) {
-                tulaDay23Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay23Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -1514,18 +1515,18 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay23Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay23Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
-                        predictionView1.setText(tulaPost1);
+                        predictionView2.setText(tulaPost1);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay23Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay23Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
@@ -1536,7 +1537,7 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay23Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay23Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
@@ -1547,7 +1548,7 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay23Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay23Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -1559,7 +1560,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 24) {
-                tulaDay24Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay24Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -1570,18 +1571,18 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay24Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay24Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
-                        predictionView1.setText(tulaPost1);
+                        predictionView2.setText(tulaPost1);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay24Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay24Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
@@ -1592,7 +1593,7 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay24Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay24Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
@@ -1603,7 +1604,7 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay24Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay24Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -1615,7 +1616,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 25) {
-                tulaDay25Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay25Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -1626,18 +1627,18 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay25Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay25Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
-                        predictionView1.setText(tulaPost1);
+                        predictionView2.setText(tulaPost1);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay25Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay25Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
@@ -1648,7 +1649,7 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay25Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay25Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
@@ -1659,7 +1660,7 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay25Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay25Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -1671,7 +1672,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 26) {
-                tulaDay26Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay26Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -1682,18 +1683,18 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay26Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay26Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
-                        predictionView1.setText(tulaPost1);
+                        predictionView2.setText(tulaPost1);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay26Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay26Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
@@ -1704,7 +1705,7 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay26Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay26Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
@@ -1715,7 +1716,7 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay26Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay26Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -1727,7 +1728,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 27) {
-                tulaDay27Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay27Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -1738,18 +1739,18 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay27Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay27Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
-                        predictionView1.setText(tulaPost1);
+                        predictionView2.setText(tulaPost1);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay27Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay27Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
@@ -1760,7 +1761,7 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay27Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay27Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
@@ -1771,7 +1772,7 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay27Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay27Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -1783,7 +1784,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 28) {
-                tulaDay28Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay28Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -1794,18 +1795,18 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay28Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay28Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
-                        predictionView1.setText(tulaPost1);
+                        predictionView2.setText(tulaPost1);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay28Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay28Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
@@ -1816,7 +1817,7 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay28Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay28Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
@@ -1827,7 +1828,7 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay28Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay28Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -1839,7 +1840,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 29) {
-                tulaDay29Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay29Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -1850,18 +1851,18 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay29Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay29Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
-                        predictionView1.setText(tulaPost1);
+                        predictionView2.setText(tulaPost1);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay29Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay29Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
@@ -1872,7 +1873,7 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay29Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay29Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
@@ -1883,7 +1884,7 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay29Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay29Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -1895,7 +1896,7 @@ public class dailytula extends AppCompatActivity {
                     }
                 });
             } else if (i == 30) {
-                tulaDay30Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay30Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
@@ -1906,18 +1907,18 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay30Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay30Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
-                        predictionView1.setText(tulaPost1);
+                        predictionView2.setText(tulaPost1);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay30Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay30Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
@@ -1928,7 +1929,7 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay30Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay30Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
@@ -1939,7 +1940,7 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay30Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay30Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -1953,7 +1954,7 @@ public class dailytula extends AppCompatActivity {
             } else {
                 // Reached only when none of the earlier tests matched. Given the 1 to 31 range of
                 // DATE, that leaves day 31, read from the nodes under tula/31.
-                tulaDay31Ref1.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay31Ref1, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         // As in every other branch, a missing node yields null, which displays as
@@ -1966,18 +1967,18 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay31Ref2.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay31Ref2, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost1 = dataSnapshot.getValue(String.class);
-                        predictionView1.setText(tulaPost1);
+                        predictionView2.setText(tulaPost1);
                     }
 
                     @Override
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay31Ref3.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay31Ref3, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost3 = dataSnapshot.getValue(String.class);
@@ -1988,7 +1989,7 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay31Ref4.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay31Ref4, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost4 = dataSnapshot.getValue(String.class);
@@ -1999,7 +2000,7 @@ public class dailytula extends AppCompatActivity {
                     public void onCancelled(FirebaseError firebaseError) {
                     }
                 });
-                tulaDay31Ref5.addValueEventListener(new ValueEventListener() {
+                listeners.add(tulaDay31Ref5, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String tulaPost5 = dataSnapshot.getValue(String.class);
@@ -2012,5 +2013,11 @@ public class dailytula extends AppCompatActivity {
                 });
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

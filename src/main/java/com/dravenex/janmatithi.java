@@ -107,7 +107,7 @@ public class janmatithi extends AppCompatActivity {
                 if (position == 8) {
                     LordAdmobInterstial();
                     Intent intent = new Intent(janmatithi.this, Nakhetraview.class);
-                    intent.putExtra("message", "https://horoscope-pages.example/dateperjanma/one.html");
+                    intent.putExtra("message", "https://horoscope-pages.example/dateperjanma/nine.html");
                     startActivity(intent);
                 }
             }

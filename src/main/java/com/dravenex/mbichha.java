@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -21,6 +22,7 @@ import java.util.Objects;
  * the database node for the same month.
  */
 public class mbichha extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
     Firebase janRef,decRef,novRef,octRef,febRef,marRef,aprRef,mayRef,junRef,julRef,augRef,sepRef;
     AdView adView3;
     TextView monthText,greetingText,forecastText;
@@ -86,16 +88,15 @@ public class mbichha extends AppCompatActivity {
         long millis=System.currentTimeMillis();
         // This reads the clock again instead of reusing the header's value. Near midnight at the
         // end of a month, the two reads can fall in different months.
-        SimpleDateFormat dfmm = new SimpleDateFormat("MMMM");
+        SimpleDateFormat dfmm = new SimpleDateFormat("MMMM", Locale.ENGLISH);
         String month = dfmm.format(millis);
 
-        // The names compared are English full month names. A match needs a default locale that
-        // formats "MMMM" in English; otherwise no branch runs and forecastText keeps its layout
-        // content.
+        // The names compared are English full month names, which dfmm gives under any default
+        // locale.
         if(Objects.equals(month, "January")){
             // The listener fires once with the current value and again on every later change, so
             // the text follows database edits while it stays registered.
-            janRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(janRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     // Null when the node holds no value; setText then shows empty text.
@@ -110,7 +111,7 @@ public class mbichha extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "February")){
-            febRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(febRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -123,7 +124,7 @@ public class mbichha extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "March")){
-            marRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(marRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -136,7 +137,7 @@ public class mbichha extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "April")){
-            aprRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(aprRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -149,7 +150,7 @@ public class mbichha extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "May")){
-            mayRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(mayRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -162,7 +163,7 @@ public class mbichha extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "June")){
-            junRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(junRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -175,7 +176,7 @@ public class mbichha extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "July")){
-            julRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(julRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -188,7 +189,7 @@ public class mbichha extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "August")){
-            augRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(augRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -201,7 +202,7 @@ public class mbichha extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "September")){
-            sepRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(sepRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -214,7 +215,7 @@ public class mbichha extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "October")){
-            octRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(octRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -227,7 +228,7 @@ public class mbichha extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "November")){
-            novRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(novRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -240,7 +241,7 @@ public class mbichha extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "December")){
-            decRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(decRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -255,5 +256,11 @@ public class mbichha extends AppCompatActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

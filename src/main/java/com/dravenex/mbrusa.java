@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -21,6 +22,7 @@ import java.util.Objects;
  * taken from one database node per month.
  */
 public class mbrusa extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
     Firebase janRef,decRef,novRef,octRef,febRef,marRef,aprRef,mayRef,junRef,julRef,augRef,sepRef;
     AdView adView3;
     TextView monthText,greetingText,forecastText;
@@ -85,16 +87,14 @@ public class mbrusa extends AppCompatActivity {
         long millis=System.currentTimeMillis();
         // A second clock read, separate from the header's. At a month boundary around midnight,
         // header and forecast can refer to different months.
-        SimpleDateFormat dfmm = new SimpleDateFormat("MMMM");
+        SimpleDateFormat dfmm = new SimpleDateFormat("MMMM", Locale.ENGLISH);
         String month = dfmm.format(millis);
 
-        // Matching uses English month names. Unless the default locale produces English for
-        // "MMMM", none of the branches run and the forecast view keeps whatever the layout gave
-        // it.
+        // Matching uses English month names, which dfmm gives under any default locale.
         if(Objects.equals(month, "January")){
             // Delivers the current value first, then again on each change, so the forecast tracks
             // database edits for as long as the listener is attached.
-            janRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(janRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     // Comes back null if the node is empty, and setText then shows no text.
@@ -110,7 +110,7 @@ public class mbrusa extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "February")){
-            febRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(febRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -123,7 +123,7 @@ public class mbrusa extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "March")){
-            marRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(marRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -136,7 +136,7 @@ public class mbrusa extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "April")){
-            aprRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(aprRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -149,7 +149,7 @@ public class mbrusa extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "May")){
-            mayRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(mayRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -162,7 +162,7 @@ public class mbrusa extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "June")){
-            junRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(junRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -175,7 +175,7 @@ public class mbrusa extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "July")){
-            julRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(julRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -188,7 +188,7 @@ public class mbrusa extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "August")){
-            augRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(augRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -201,7 +201,7 @@ public class mbrusa extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "September")){
-            sepRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(sepRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -214,7 +214,7 @@ public class mbrusa extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "October")){
-            octRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(octRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -227,7 +227,7 @@ public class mbrusa extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "November")){
-            novRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(novRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -240,7 +240,7 @@ public class mbrusa extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "December")){
-            decRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(decRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -255,5 +255,11 @@ public class mbrusa extends AppCompatActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

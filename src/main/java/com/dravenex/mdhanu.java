@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -21,6 +22,7 @@ import java.util.Objects;
  * from the matching database node.
  */
 public class mdhanu extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
     Firebase janRef,decRef,novRef,octRef,febRef,marRef,aprRef,mayRef,junRef,julRef,augRef,sepRef;
     AdView adView3;
     TextView monthText,greetingText,forecastText;
@@ -85,15 +87,15 @@ public class mdhanu extends AppCompatActivity {
         long millis=System.currentTimeMillis();
         // The time is read again here rather than shared with the header. Just around midnight at
         // the end of a month, the two values may name different months.
-        SimpleDateFormat dfmm = new SimpleDateFormat("MMMM");
+        SimpleDateFormat dfmm = new SimpleDateFormat("MMMM", Locale.ENGLISH);
         String month = dfmm.format(millis);
 
-        // Comparison is against English full month names. A non-English default locale matches no
-        // branch, leaving the forecast view with its layout content.
+        // Comparison is against English full month names, which dfmm gives under any default
+        // locale.
         if(Objects.equals(month, "January")){
             // Fires with the present value and then after every change, so the forecast reflects
             // database updates while the listener remains registered.
-            janRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(janRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     // Null when nothing is stored at the node; setText then displays empty text.
@@ -109,7 +111,7 @@ public class mdhanu extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "February")){
-            febRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(febRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -122,7 +124,7 @@ public class mdhanu extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "March")){
-            marRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(marRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -135,7 +137,7 @@ public class mdhanu extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "April")){
-            aprRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(aprRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -148,7 +150,7 @@ public class mdhanu extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "May")){
-            mayRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(mayRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -161,7 +163,7 @@ public class mdhanu extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "June")){
-            junRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(junRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -174,7 +176,7 @@ public class mdhanu extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "July")){
-            julRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(julRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -187,7 +189,7 @@ public class mdhanu extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "August")){
-            augRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(augRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -200,7 +202,7 @@ public class mdhanu extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "September")){
-            sepRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(sepRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -213,7 +215,7 @@ public class mdhanu extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "October")){
-            octRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(octRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -226,7 +228,7 @@ public class mdhanu extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "November")){
-            novRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(novRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -239,7 +241,7 @@ public class mdhanu extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(month, "December")){
-            decRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(decRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String remedy = snapshot.getValue(String.class);
@@ -254,5 +256,11 @@ public class mdhanu extends AppCompatActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -22,6 +23,7 @@ import java.util.Objects;
  * forecast text read from the monthly/karket branch of the database.
  */
 public class mkarkat extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
     /**
      * There is one reference per month, and only the one matching the current month gets a
      * listener.
@@ -106,16 +108,15 @@ public class mkarkat extends AppCompatActivity {
         // The clock is read again here, so the header month and the forecast month come from two
         // separate reads.
         long monthMilis = System.currentTimeMillis();
-        String monthForecast = new SimpleDateFormat("MMMM").format(monthMilis);
+        String monthForecast = new SimpleDateFormat("MMMM", Locale.ENGLISH).format(monthMilis);
 
-        // These are English full month names, so a match needs the default locale to format months
-        // in English. If no branch matches, no listener is attached and the forecast view keeps
-        // whatever the layout gives it.
+        // These are English full month names, and monthForecast is formatted in English whatever
+        // the default locale.
         if (Objects.equals(monthForecast, "January")) {
            // A value listener receives the stored value once and again on every later change, so
            // the text follows edits while it stays attached. Every branch below works the same
            // way.
-           januaryRef.addValueEventListener(new ValueEventListener() {
+           listeners.add(januaryRef, new ValueEventListener() {
                @Override
                public void onDataChange(DataSnapshot snapshot) {
                    // Get data
@@ -130,7 +131,7 @@ public class mkarkat extends AppCompatActivity {
                }
            });
         } else if (Objects.equals(monthForecast, "February")) {
-           februaryRef.addValueEventListener(new ValueEventListener() {
+           listeners.add(februaryRef, new ValueEventListener() {
                @Override
                public void onDataChange(DataSnapshot snapshot) {
                    // Get data
@@ -143,7 +144,7 @@ public class mkarkat extends AppCompatActivity {
                }
            });
         } else if (Objects.equals(monthForecast, "March")) {
-           marchRef.addValueEventListener(new ValueEventListener() {
+           listeners.add(marchRef, new ValueEventListener() {
                @Override
                public void onDataChange(DataSnapshot snapshot) {
                    // Get data
@@ -156,7 +157,7 @@ public class mkarkat extends AppCompatActivity {
                }
            });
         }else if (Objects.equals(monthForecast, "April")) {
-           aprilRef.addValueEventListener(new ValueEventListener() {
+           listeners.add(aprilRef, new ValueEventListener() {
                @Override
                public void onDataChange(DataSnapshot snapshot) {
                    // Get data
@@ -169,7 +170,7 @@ public class mkarkat extends AppCompatActivity {
                }
            });
         }else if (Objects.equals(monthForecast, "May")) {
-           mayRef.addValueEventListener(new ValueEventListener() {
+           listeners.add(mayRef, new ValueEventListener() {
                @Override
                public void onDataChange(DataSnapshot snapshot) {
                    // Get data
@@ -182,7 +183,7 @@ public class mkarkat extends AppCompatActivity {
                }
            });
         }else if (Objects.equals(monthForecast, "June")) {
-           juneRef.addValueEventListener(new ValueEventListener() {
+           listeners.add(juneRef, new ValueEventListener() {
                @Override
                public void onDataChange(DataSnapshot snapshot) {
                    // Get data
@@ -195,7 +196,7 @@ public class mkarkat extends AppCompatActivity {
                }
            });
         }else if (Objects.equals(monthForecast, "July")) {
-           julyRef.addValueEventListener(new ValueEventListener() {
+           listeners.add(julyRef, new ValueEventListener() {
                @Override
                public void onDataChange(DataSnapshot snapshot) {
                    // Get data
@@ -208,7 +209,7 @@ public class mkarkat extends AppCompatActivity {
                }
            });
         }else if (Objects.equals(monthForecast, "August")) {
-           augustRef.addValueEventListener(new ValueEventListener() {
+           listeners.add(augustRef, new ValueEventListener() {
                @Override
                public void onDataChange(DataSnapshot snapshot) {
                    // Get data
@@ -221,7 +222,7 @@ public class mkarkat extends AppCompatActivity {
                }
            });
         }else if (Objects.equals(monthForecast, "September")) {
-           septemberRef.addValueEventListener(new ValueEventListener() {
+           listeners.add(septemberRef, new ValueEventListener() {
                @Override
                public void onDataChange(DataSnapshot snapshot) {
                    // Get data
@@ -234,7 +235,7 @@ public class mkarkat extends AppCompatActivity {
                }
            });
         }else if (Objects.equals(monthForecast, "October")) {
-           octoberRef.addValueEventListener(new ValueEventListener() {
+           listeners.add(octoberRef, new ValueEventListener() {
                @Override
                public void onDataChange(DataSnapshot snapshot) {
                    // Get data
@@ -247,7 +248,7 @@ public class mkarkat extends AppCompatActivity {
                }
            });
         }else if (Objects.equals(monthForecast, "November")) {
-           novemberRef.addValueEventListener(new ValueEventListener() {
+           listeners.add(novemberRef, new ValueEventListener() {
                @Override
                public void onDataChange(DataSnapshot snapshot) {
                    // Get data
@@ -260,7 +261,7 @@ public class mkarkat extends AppCompatActivity {
                }
            });
         }else if (Objects.equals(monthForecast, "December")) {
-           decemberRef.addValueEventListener(new ValueEventListener() {
+           listeners.add(decemberRef, new ValueEventListener() {
                @Override
                public void onDataChange(DataSnapshot snapshot) {
                    // Get data
@@ -273,5 +274,11 @@ public class mkarkat extends AppCompatActivity {
                }
            });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -22,6 +23,7 @@ import java.util.Objects;
  * month and greeting do not update while the screen stays open.
  */
 public class mmithuna extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
 
     /**
      * One reference per month under monthly/mithuna. Only the reference for the current month ever
@@ -118,15 +120,14 @@ public class mmithuna extends AppCompatActivity {
         predictionText = findViewById(R.id.wk);
 
         long millis1=System.currentTimeMillis();
-        // The branches compare against English month names, so they match only when the default
-        // locale formats "MMMM" in English. Any other name matches no branch, no listener is
-        // attached, and the prediction view keeps its layout text.
-        String month_name1 = new SimpleDateFormat("MMMM").format(millis1);
+        // The branches compare against English month names, so this name is formatted in English
+        // whatever the default locale.
+        String month_name1 = new SimpleDateFormat("MMMM", Locale.ENGLISH).format(millis1);
 
 
         if(Objects.equals(month_name1, "January")){
             // Read the value from Firebase and display it to the user
-            januaryRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(januaryRef, new ValueEventListener() {
                 // Runs once with the current value, then again each time the node changes while
                 // the listener stays registered. A node with no data gives null, which the
                 // TextView shows as empty text. The node is expected to hold a plain string.
@@ -149,7 +150,7 @@ public class mmithuna extends AppCompatActivity {
 
         }else if(Objects.equals(month_name1, "February")){
 
-            februaryRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(februaryRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Read the value from Firebase
@@ -168,7 +169,7 @@ public class mmithuna extends AppCompatActivity {
 
         }else if(Objects.equals(month_name1, "March")){
 
-            marchRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(marchRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Read the value from Firebase
@@ -187,7 +188,7 @@ public class mmithuna extends AppCompatActivity {
 
         }else if(Objects.equals(month_name1, "April")){
 
-            aprilRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(aprilRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Read the value from Firebase
@@ -208,7 +209,7 @@ public class mmithuna extends AppCompatActivity {
 
 
 
-            mayRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(mayRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Read the value from Firebase
@@ -228,7 +229,7 @@ public class mmithuna extends AppCompatActivity {
         }else  if(Objects.equals(month_name1, "June")){
 
 
-            juneRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(juneRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Read the value from Firebase
@@ -247,7 +248,7 @@ public class mmithuna extends AppCompatActivity {
 
         }else  if(Objects.equals(month_name1, "July")){
 
-            julyRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(julyRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Read the value from Firebase
@@ -266,7 +267,7 @@ public class mmithuna extends AppCompatActivity {
         }else    if(Objects.equals(month_name1, "August")){
 
 
-            augustRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(augustRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Read the value from Firebase
@@ -284,7 +285,7 @@ public class mmithuna extends AppCompatActivity {
 
         }else    if(Objects.equals(month_name1, "September")){
 
-            septemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(septemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Read the value from Firebase
@@ -304,7 +305,7 @@ public class mmithuna extends AppCompatActivity {
 
 
 
-            octoberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(octoberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Read the value from Firebase
@@ -324,7 +325,7 @@ public class mmithuna extends AppCompatActivity {
 
         }else  if(Objects.equals(month_name1, "November")){
 
-            novemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(novemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Read the value from Firebase
@@ -341,7 +342,7 @@ public class mmithuna extends AppCompatActivity {
 
 
         }else  if(Objects.equals(month_name1, "December")){
-            decemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(decemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Read the value from Firebase
@@ -356,5 +357,11 @@ public class mmithuna extends AppCompatActivity {
                 }
             });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -21,6 +22,7 @@ import java.util.Objects;
  * from the "siha" month nodes of the database.
  */
 public class msiha extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
 
     Firebase janRef;
     Firebase octRef;
@@ -100,16 +102,14 @@ public class msiha extends AppCompatActivity {
         forecastText = findViewById(R.id.wk);
         long currentMonthTime = System.currentTimeMillis();
         // This is a second clock reading, separate from the header's. Around midnight at the end
-        // of a month, the two can give different months.
-        String currentMonthName = new SimpleDateFormat("MMMM").format(currentMonthTime);
+        // of a month, the two can give different months. It is formatted in English, the language
+        // of the month names that the branches compare.
+        String currentMonthName = new SimpleDateFormat("MMMM", Locale.ENGLISH).format(currentMonthTime);
 
         // Only the current month's forecast is loaded and kept in sync.
         if(Objects.equals(currentMonthName, "January")){
 
-            // This branch is reached only when the default locale gives English month names. Under
-            // any other locale no branch matches, no listener is attached and the forecast text is
-            // never set here.
-            janRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(janRef, new ValueEventListener() {
                 public void onDataChange(@androidx.annotation.NonNull DataSnapshot snapshot) {
                     // The listener fires once with the stored value and again on every later
                     // change to the node. A node with no value gives null.
@@ -127,7 +127,7 @@ public class msiha extends AppCompatActivity {
 
             // Same pattern as January: a single listener on this month's node, writing straight
             // into forecastText.
-            febRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(febRef, new ValueEventListener() {
                 public void onDataChange(@androidx.annotation.NonNull DataSnapshot snapshot) {
                     String text = snapshot.getValue(String.class);
                     forecastText.setText(text);
@@ -140,7 +140,7 @@ public class msiha extends AppCompatActivity {
 
         } else if (Objects.equals(currentMonthName, "March")) {
 
-            marRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(marRef, new ValueEventListener() {
                 public void onDataChange(@androidx.annotation.NonNull DataSnapshot snapshot) {
                     String text = snapshot.getValue(String.class);
                     forecastText.setText(text);
@@ -154,7 +154,7 @@ public class msiha extends AppCompatActivity {
         }
         else if (Objects.equals(currentMonthName, "April")) {
 
-            aprRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(aprRef, new ValueEventListener() {
                 public void onDataChange(@androidx.annotation.NonNull DataSnapshot snapshot) {
                     String text = snapshot.getValue(String.class);
                     forecastText.setText(text);
@@ -168,7 +168,7 @@ public class msiha extends AppCompatActivity {
         }
         else if (Objects.equals(currentMonthName, "May")) {
 
-            mayRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(mayRef, new ValueEventListener() {
                 public void onDataChange(@androidx.annotation.NonNull DataSnapshot snapshot) {
                     String text = snapshot.getValue(String.class);
                     forecastText.setText(text);
@@ -182,7 +182,7 @@ public class msiha extends AppCompatActivity {
         }
         else if (Objects.equals(currentMonthName, "June")) {
 
-            junRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(junRef, new ValueEventListener() {
                 public void onDataChange(@androidx.annotation.NonNull DataSnapshot snapshot) {
                     String text = snapshot.getValue(String.class);
                     forecastText.setText(text);
@@ -196,7 +196,7 @@ public class msiha extends AppCompatActivity {
         }
         else if (Objects.equals(currentMonthName, "July")) {
 
-            julRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(julRef, new ValueEventListener() {
                 public void onDataChange(@androidx.annotation.NonNull DataSnapshot snapshot) {
                     String text = snapshot.getValue(String.class);
                     forecastText.setText(text);
@@ -210,7 +210,7 @@ public class msiha extends AppCompatActivity {
         }
         else if (Objects.equals(currentMonthName, "August")) {
 
-            augRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(augRef, new ValueEventListener() {
                 public void onDataChange(@androidx.annotation.NonNull DataSnapshot snapshot) {
                     String text = snapshot.getValue(String.class);
                     forecastText.setText(text);
@@ -224,7 +224,7 @@ public class msiha extends AppCompatActivity {
         }
         else if (Objects.equals(currentMonthName, "September")) {
 
-            sepRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(sepRef, new ValueEventListener() {
                 public void onDataChange(@androidx.annotation.NonNull DataSnapshot snapshot) {
                     String text = snapshot.getValue(String.class);
                     forecastText.setText(text);
@@ -238,7 +238,7 @@ public class msiha extends AppCompatActivity {
         }
         else if (Objects.equals(currentMonthName, "October")) {
 
-            octRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(octRef, new ValueEventListener() {
                 public void onDataChange(@androidx.annotation.NonNull DataSnapshot snapshot) {
                     String text = snapshot.getValue(String.class);
                     forecastText.setText(text);
@@ -252,7 +252,7 @@ public class msiha extends AppCompatActivity {
         }
         else if (Objects.equals(currentMonthName, "November")) {
 
-            novRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(novRef, new ValueEventListener() {
                 public void onDataChange(@androidx.annotation.NonNull DataSnapshot snapshot) {
                     String text = snapshot.getValue(String.class);
                     forecastText.setText(text);
@@ -266,7 +266,7 @@ public class msiha extends AppCompatActivity {
         }
         else if (Objects.equals(currentMonthName, "December")) {
 
-            decRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(decRef, new ValueEventListener() {
                 public void onDataChange(@androidx.annotation.NonNull DataSnapshot snapshot) {
                     String text = snapshot.getValue(String.class);
                     forecastText.setText(text);
@@ -278,5 +278,11 @@ public class msiha extends AppCompatActivity {
             });
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -21,6 +22,7 @@ import java.util.Objects;
  * hour of day, and the forecast text for the current month read from the database.
  */
 public class mtula extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
     AdView adView3;
     TextView ttp;
     TextView tx;
@@ -100,17 +102,16 @@ public class mtula extends AppCompatActivity {
         txf = (TextView) findViewById(R.id.wk);
         long today = System.currentTimeMillis();
 
-        // This is formatted with the default locale, while the checks below compare against
-        // English month names. A branch matches only when the default locale yields English names;
-        // otherwise no listener is attached and txf keeps whatever text the layout gives it.
-        SimpleDateFormat sdf2 = new SimpleDateFormat("MMMM");
+        // This is formatted in English whatever the default locale, because the checks below
+        // compare against English month names.
+        SimpleDateFormat sdf2 = new SimpleDateFormat("MMMM", Locale.ENGLISH);
         String todayAsString = sdf2.format(today);
 
         if (Objects.equals(todayAsString, "January")) {
             // addValueEventListener delivers the current value once and again on each later
             // change, so txf follows edits to the node while the listener stays attached. The same
             // pattern repeats for every month below.
-            janForecastRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(janForecastRef, new ValueEventListener() {
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // The node is expected to hold a plain string. If the node has no value,
                     // getValue returns null and that is what gets set.
@@ -123,7 +124,7 @@ public class mtula extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(todayAsString, "February")) {
-            febForecastRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(febForecastRef, new ValueEventListener() {
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String forecast = dataSnapshot.getValue(String.class);
                     txf.setText(forecast);
@@ -132,7 +133,7 @@ public class mtula extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(todayAsString, "March")) {
-            marForecastRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(marForecastRef, new ValueEventListener() {
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String forecast = dataSnapshot.getValue(String.class);
                     txf.setText(forecast);
@@ -141,7 +142,7 @@ public class mtula extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(todayAsString, "April")) {
-            aprForecastRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(aprForecastRef, new ValueEventListener() {
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String forecast = dataSnapshot.getValue(String.class);
                     txf.setText(forecast);
@@ -150,7 +151,7 @@ public class mtula extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(todayAsString, "May")) {
-            mayForecastRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(mayForecastRef, new ValueEventListener() {
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String forecast = dataSnapshot.getValue(String.class);
                     txf.setText(forecast);
@@ -159,7 +160,7 @@ public class mtula extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(todayAsString, "June")) {
-            junForecastRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(junForecastRef, new ValueEventListener() {
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String forecast = dataSnapshot.getValue(String.class);
                     txf.setText(forecast);
@@ -168,7 +169,7 @@ public class mtula extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(todayAsString, "July")) {
-            julForecastRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(julForecastRef, new ValueEventListener() {
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String forecast = dataSnapshot.getValue(String.class);
                     txf.setText(forecast);
@@ -177,7 +178,7 @@ public class mtula extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(todayAsString, "August")) {
-            augForecastRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(augForecastRef, new ValueEventListener() {
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String forecast = dataSnapshot.getValue(String.class);
                     txf.setText(forecast);
@@ -186,7 +187,7 @@ public class mtula extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(todayAsString, "September")) {
-            sepForecastRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(sepForecastRef, new ValueEventListener() {
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String forecast = dataSnapshot.getValue(String.class);
                     txf.setText(forecast);
@@ -195,7 +196,7 @@ public class mtula extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(todayAsString, "October")) {
-            octForecastRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(octForecastRef, new ValueEventListener() {
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String forecast = dataSnapshot.getValue(String.class);
                     txf.setText(forecast);
@@ -204,7 +205,7 @@ public class mtula extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(todayAsString, "November")) {
-            novForecastRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(novForecastRef, new ValueEventListener() {
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String forecast = dataSnapshot.getValue(String.class);
                     txf.setText(forecast);
@@ -213,7 +214,7 @@ public class mtula extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(todayAsString, "December")) {
-            decForecastRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(decForecastRef, new ValueEventListener() {
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String forecast = dataSnapshot.getValue(String.class);
                     txf.setText(forecast);
@@ -222,5 +223,11 @@ public class mtula extends AppCompatActivity {
                 }
             });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

@@ -19,6 +19,7 @@ import java.util.Calendar;
  * the Firebase database chosen by day of week.
  */
 public class wbrusa extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
     Firebase firstWeek,secondWeek,thirdWeek,fourthWeek,fifthWeek;
     AdView adView3;
     TextView tx,txf;
@@ -63,12 +64,12 @@ public class wbrusa extends AppCompatActivity {
         Calendar calendar = Calendar.getInstance();
         // Each branch attaches one listener to one node: 0 reads firstWeek, 1 reads secondWeek,
         // and so on up to 4, which reads fifthWeek.
-        int day = calendar.get(Calendar.DAY_OF_WEEK);
+        int day = calendar.get(Calendar.DAY_OF_WEEK_IN_MONTH) - 1;
 
         if (day == 0) {
             // addValueEventListener fires once with the current value and again on every later
             // change, so txf follows edits to the node while the listener stays attached.
-            firstWeek.addValueEventListener(new ValueEventListener() {
+            listeners.add(firstWeek, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // The node is expected to hold a plain string.
@@ -84,7 +85,7 @@ public class wbrusa extends AppCompatActivity {
         }
 
         else if (day == 1) {
-            secondWeek.addValueEventListener(new ValueEventListener() {
+            listeners.add(secondWeek, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String text = dataSnapshot.getValue(String.class);
@@ -98,7 +99,7 @@ public class wbrusa extends AppCompatActivity {
         }
 
         else if (day == 2) {
-            thirdWeek.addValueEventListener(new ValueEventListener() {
+            listeners.add(thirdWeek, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String text = dataSnapshot.getValue(String.class);
@@ -112,7 +113,7 @@ public class wbrusa extends AppCompatActivity {
         }
 
         else if (day == 3) {
-            fourthWeek.addValueEventListener(new ValueEventListener() {
+            listeners.add(fourthWeek, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String text = dataSnapshot.getValue(String.class);
@@ -125,7 +126,7 @@ public class wbrusa extends AppCompatActivity {
 
         }
         else if (day == 4) {
-            fifthWeek.addValueEventListener(new ValueEventListener() {
+            listeners.add(fifthWeek, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String text = dataSnapshot.getValue(String.class);
@@ -138,5 +139,11 @@ public class wbrusa extends AppCompatActivity {
 
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

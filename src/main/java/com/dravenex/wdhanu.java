@@ -19,6 +19,7 @@ import java.util.Calendar;
  * from the realtime database.
  */
 public class wdhanu extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
     TextView   greetingView,weekTextView;
     Firebase weekRef1,weekRef2,weekRef3,weekRef4,weekRef5;
     AdView adView;
@@ -35,7 +36,7 @@ public class wdhanu extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder ().build ();
         adView.loadAd ( adRequest );
-        // The five child keys 1st to 5st are fixed paths. The weekday check below decides which
+        // The five child keys 1st to 5st are fixed paths. The week check below decides which
         // one is listened to.
         weekRef1 = new Firebase ( "https://example-project-default-rtdb.firebaseio.com/weekly/dhanu/1st" );
         weekRef2 = new Firebase ( "https://example-project-default-rtdb.firebaseio.com/weekly/dhanu/2st" );
@@ -58,13 +59,13 @@ public class wdhanu extends AppCompatActivity {
             greetingView.setText ( "Good Night" );
         }
         weekTextView = findViewById ( R.id.wk);
-        // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). A value with no matching branch below
-        // attaches no listener, and the text view keeps its layout text.
-        int bb = Calendar.getInstance ().get ( Calendar.DAY_OF_WEEK );
+        // DAY_OF_WEEK_IN_MONTH counts the month's weeks from 1 for days 1 to 7 to 5 for days 29 to
+        // 31, so the value below runs from 0, which reads the 1st node, to 4, which reads the 5th.
+        int bb = Calendar.getInstance ().get ( Calendar.DAY_OF_WEEK_IN_MONTH ) - 1;
         if (bb == 0) {
             // The listener fires once with the current value and again on every change, so the
             // text updates while the screen is open.
-            weekRef1.addValueEventListener ( new ValueEventListener () {
+            listeners.add ( weekRef1, new ValueEventListener () {
                 @Override
                 public void onDataChange ( DataSnapshot snapshot ) {
                     // A missing node gives null here.
@@ -79,7 +80,7 @@ public class wdhanu extends AppCompatActivity {
             } );
 
         }else if(bb==1) {
-            weekRef2.addValueEventListener ( new ValueEventListener () {
+            listeners.add ( weekRef2, new ValueEventListener () {
                 @Override
                 public void onDataChange ( DataSnapshot snapshot ) {
                     String aa = snapshot.getValue ( String.class );
@@ -94,7 +95,7 @@ public class wdhanu extends AppCompatActivity {
 
         }
         else if(bb == 2) {
-            weekRef3.addValueEventListener ( new ValueEventListener () {
+            listeners.add ( weekRef3, new ValueEventListener () {
                 @Override
                 public void onDataChange ( DataSnapshot snapshot ) {
                     String aa = snapshot.getValue ( String.class );
@@ -109,7 +110,7 @@ public class wdhanu extends AppCompatActivity {
 
         }
         else if(bb== 3) {
-            weekRef4.addValueEventListener ( new ValueEventListener () {
+            listeners.add ( weekRef4, new ValueEventListener () {
                 @Override
                 public void onDataChange ( DataSnapshot snapshot ) {
                     String aa = snapshot.getValue ( String.class );
@@ -124,7 +125,7 @@ public class wdhanu extends AppCompatActivity {
 
         }else if(bb == 4) {
 
-            weekRef5.addValueEventListener ( new ValueEventListener () {
+            listeners.add ( weekRef5, new ValueEventListener () {
                 @Override
                 public void onDataChange ( DataSnapshot snapshot ) {
                     String aa = snapshot.getValue ( String.class );
@@ -141,4 +142,9 @@ public class wdhanu extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
+    }
 }

@@ -16,9 +16,10 @@ import java.util.Calendar;
 
 /**
  * Screen that shows a time-of-day greeting in txc and one weekly text from the mina nodes, chosen
- * by weekday.
+ * by the week of the month.
  */
 public class wmina extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
 
     Firebase weekFeed1;
     Firebase weekFeed2;
@@ -66,14 +67,13 @@ public class wmina extends AppCompatActivity {
         wk = findViewById(R.id.wk);
 
         Calendar calendar1 = Calendar.getInstance();
-        // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday. For example, Wednesday gives 4 and
-        // reads weekFeed5. For a value with no branch, no listener is attached and wk keeps its
-        // layout text.
-        int day = calendar1.get(Calendar.DAY_OF_WEEK);
+        // DAY_OF_WEEK_IN_MONTH counts the month's weeks from 1 for days 1 to 7 to 5 for days 29 to
+        // 31, so the value below runs from 0, which reads the 1st node, to 4, which reads the 5th.
+        int day = calendar1.get(Calendar.DAY_OF_WEEK_IN_MONTH) - 1;
 
-        // Pick the weekly feed node by the day-of-week value
+        // Pick the weekly feed node by the week of the month
         if (day == 0) {
-            weekFeed1.addValueEventListener(new ValueEventListener() {
+            listeners.add(weekFeed1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String daily = snapshot.getValue(String.class);
@@ -88,7 +88,7 @@ public class wmina extends AppCompatActivity {
         } else if (day == 1) {
             // The listener fires once with the current value and again on every later change while
             // it stays attached.
-            weekFeed2.addValueEventListener(new ValueEventListener() {
+            listeners.add(weekFeed2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     // A missing node yields null, which leaves wk empty.
@@ -103,7 +103,7 @@ public class wmina extends AppCompatActivity {
             });
 
         } else if (day == 2) {
-            weekFeed3.addValueEventListener(new ValueEventListener() {
+            listeners.add(weekFeed3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String daily = snapshot.getValue(String.class);
@@ -115,7 +115,7 @@ public class wmina extends AppCompatActivity {
                 }
             });
         } else if (day == 3) {
-            weekFeed4.addValueEventListener(new ValueEventListener() {
+            listeners.add(weekFeed4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String daily = snapshot.getValue(String.class);
@@ -128,7 +128,7 @@ public class wmina extends AppCompatActivity {
                 }
             });
         } else if (day == 4 ) {
-            weekFeed5.addValueEventListener(new ValueEventListener() {
+            listeners.add(weekFeed5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String daily = snapshot.getValue(String.class);
@@ -143,5 +143,11 @@ public class wmina extends AppCompatActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

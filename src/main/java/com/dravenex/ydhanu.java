@@ -21,6 +21,7 @@ import java.util.Objects;
  * current year.
  */
 public class ydhanu extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
     Firebase ref2022,ref2023,ref2024,ref2025;
     AdView adView;
     TextView yearView;
@@ -70,7 +71,7 @@ public class ydhanu extends AppCompatActivity {
         if (Objects.equals(currentYear, "2022")){
             // The listener fires once with the stored value, then again on every change, so the
             // text follows server edits while attached.
-            ref2022.addValueEventListener(new ValueEventListener() {
+            listeners.add(ref2022, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Reads the node as a string; a missing node yields null.
@@ -84,7 +85,7 @@ public class ydhanu extends AppCompatActivity {
                 }
             });
         } else  if (Objects.equals(currentYear, "2023")){
-            ref2023.addValueEventListener(new ValueEventListener() {
+            listeners.add(ref2023, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value=dataSnapshot.getValue(String.class);
@@ -97,7 +98,7 @@ public class ydhanu extends AppCompatActivity {
                 }
             });
         } else  if (Objects.equals(currentYear, "2024")){
-            ref2024.addValueEventListener(new ValueEventListener() {
+            listeners.add(ref2024, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value=dataSnapshot.getValue(String.class);
@@ -110,7 +111,7 @@ public class ydhanu extends AppCompatActivity {
                 }
             });
         }else  if (Objects.equals(currentYear, "2025")){
-            ref2025.addValueEventListener(new ValueEventListener() {
+            listeners.add(ref2025, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value=dataSnapshot.getValue(String.class);
@@ -124,5 +125,11 @@ public class ydhanu extends AppCompatActivity {
             });
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

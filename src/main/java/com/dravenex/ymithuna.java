@@ -21,6 +21,7 @@ import java.util.Objects;
  * and a greeting based on the hour.
  */
 public class ymithuna extends AppCompatActivity {
+    final AttachedListeners listeners = new AttachedListeners();
 
     Firebase dailyRef2022;
     Firebase dailyRef2023;
@@ -100,7 +101,7 @@ public class ymithuna extends AppCompatActivity {
         // Years outside 2022 to 2025 attach no listener, so the forecast view keeps its layout
         // text.
         if (Objects.equals(year2, "2022")) {
-            dailyRef2022.addValueEventListener(new ValueEventListener() {
+            listeners.add(dailyRef2022, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Runs once with the current value and again on each change. A missing node
@@ -117,7 +118,7 @@ public class ymithuna extends AppCompatActivity {
 
         }
         else if (Objects.equals(year2, "2023")) {
-            dailyRef2023.addValueEventListener(new ValueEventListener() {
+            listeners.add(dailyRef2023, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String annual = dataSnapshot.getValue(String.class);
@@ -132,7 +133,7 @@ public class ymithuna extends AppCompatActivity {
 
         }
         else if (Objects.equals(year2, "2024")) {
-            dailyRef2024.addValueEventListener(new ValueEventListener() {
+            listeners.add(dailyRef2024, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String annual = dataSnapshot.getValue(String.class);
@@ -148,7 +149,7 @@ public class ymithuna extends AppCompatActivity {
         }
 
         else if (Objects.equals(year2, "2025")) {
-            dailyRef2025.addValueEventListener(new ValueEventListener() {
+            listeners.add(dailyRef2025, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String annual = dataSnapshot.getValue(String.class);
@@ -165,5 +166,11 @@ public class ymithuna extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

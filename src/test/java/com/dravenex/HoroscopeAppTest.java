@@ -21,12 +21,14 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Each job of the app, run from the launcher as a person would, against a database file that
@@ -172,8 +174,9 @@ public class HoroscopeAppTest {
         for (int i = 0; i < DAILY_KEYS.length; i++) {
             String nodes = DAILY_KEYS[i] + "/" + day + "/r";
             assertTrue(text(screens[i], R.id.date).startsWith(new SimpleDateFormat("MMM  dd, yyyy").format(System.currentTimeMillis())));
-            for (int id : new int[]{R.id.tt, R.id.tttt, R.id.ttttt, R.id.tttttt}) {
-                assertTrue(DAILY_KEYS[i] + " shows " + text(screens[i], id), text(screens[i], id).matches(nodes + "[1-5]"));
+            int[] views = {R.id.tt, R.id.ttt, R.id.tttt, R.id.ttttt, R.id.tttttt};
+            for (int r = 1; r <= views.length; r++) {
+                assertEquals(DAILY_KEYS[i] + " view " + r, nodes + r, text(screens[i], views[r - 1]));
             }
         }
     }
@@ -182,11 +185,11 @@ public class HoroscopeAppTest {
     public void eachWeeklyCellOpensItsSignShowingTodaysNode() throws Exception {
         Activity[] screens = openAll(fromLauncher(1), R.id.gridvieww, wmesha.class, wbrusa.class, wmithuna.class, wkarkat.class,
                 wsiha.class, wkanya.class, wtula.class, wbichha.class, wdhanu.class, wmakar.class, wkumbha.class, wmina.class);
-        // Days 1 (Sunday) to 4 read nodes 2st to 5st; the other days attach no listener.
-        int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        // Days 1 to 7 of the month read node 1st, days 8 to 14 node 2st, and so on to 5st.
+        int week = (Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1) / 7 + 1;
         for (int i = 0; i < WEEKLY_KEYS.length; i++) {
             assertEquals(greeting(), text(screens[i], R.id.txc));
-            assertEquals(WEEKLY_KEYS[i], day <= 4 ? "weekly/" + WEEKLY_KEYS[i] + "/" + (day + 1) + "st" : "", text(screens[i], R.id.wk));
+            assertEquals(WEEKLY_KEYS[i], "weekly/" + WEEKLY_KEYS[i] + "/" + week + "st", text(screens[i], R.id.wk));
         }
     }
 
@@ -199,6 +202,40 @@ public class HoroscopeAppTest {
             assertEquals(new SimpleDateFormat("MMMM").format(System.currentTimeMillis()), text(screens[i], R.id.ttp));
             assertEquals(greeting(), text(screens[i], R.id.txc));
             assertEquals("monthly/" + MONTHLY_KEYS[i] + "/" + month, text(screens[i], R.id.wk));
+        }
+    }
+
+    @Test
+    public void monthlyTextsShowUnderANonEnglishLocale() throws Exception {
+        Locale english = Locale.getDefault();
+        Locale.setDefault(new Locale("hi", "IN"));
+        try {
+            Activity[] screens = openAll(fromLauncher(2), R.id.gridviewm, mmseha.class, mbrusa.class, mmithuna.class, mkarkat.class,
+                    msiha.class, mkanya.class, mtula.class, mbichha.class, mdhanu.class, mmakar.class, mkumbha.class, mmina.class);
+            String month = MONTHS[Calendar.getInstance().get(Calendar.MONTH)];
+            for (int i = 0; i < MONTHLY_KEYS.length; i++) {
+                assertEquals("monthly/" + MONTHLY_KEYS[i] + "/" + month, text(screens[i], R.id.wk));
+            }
+        } finally {
+            Locale.setDefault(english);
+        }
+    }
+
+    /** A screen closed before its texts arrive has detached its listeners, so nothing reaches its views. */
+    @Test
+    public void closedScreensGetNoTexts() throws Exception {
+        // The yearly screens attach nothing in years they have no branch for, so none is among these.
+        Intent[] intents = {tap(fromLauncher(0), R.id.gridviewd, 4), tap(fromLauncher(1), R.id.gridvieww, 8),
+                tap(fromLauncher(2), R.id.gridviewm, 4)};
+        for (Intent intent : intents) {
+            Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).create().start().resume();
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int id : new int[]{R.id.tt, R.id.ttt, R.id.tttt, R.id.ttttt, R.id.tttttt, R.id.wk}) {
+                TextView view = controller.get().findViewById(id);
+                assertTrue(screen.getName(), view == null || view.getText().length() == 0);
+            }
         }
     }
 
@@ -219,7 +256,7 @@ public class HoroscopeAppTest {
     public void eachBirthDateRowOpensItsPage() throws Exception {
         String base = "https://horoscope-pages.example/dateperjanma/";
         assertPages(4, R.id.listView, base + "one.html", base + "tow.html", base + "three.html", base + "four.html",
-                base + "five.html", base + "six.html", base + "seven.html", base + "eight.html", base + "one.html");
+                base + "five.html", base + "six.html", base + "seven.html", base + "eight.html", base + "nine.html");
     }
 
     @Test
