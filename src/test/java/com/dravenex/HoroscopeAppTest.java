@@ -42,6 +42,8 @@ public class HoroscopeAppTest {
     static final String[] WEEKLY_KEYS = {"mesa", "brusa", "mithuan", "karkata", "siha", "kanya", "tula", "bichha", "dhanu", "makar", "kumbha", "mina"};
     static final String[] MONTHLY_KEYS = {"mesa", "brusa", "mithuna", "karket", "siha", "kanya", "tula", "bichha", "dhanu", "makar", "kumbha", "mina"};
     static final String[] YEARLY_KEYS = {"mesa", "brusa", "mithuna", "karkat", "siha", "kanya", "tula", "bichha", "dhanu", "makar", "kumbha", "mina"};
+    static final Class<?>[] MONTHLY_SCREENS = {mmseha.class, mbrusa.class, mmithuna.class, mkarkat.class, msiha.class,
+            mkanya.class, mtula.class, mbichha.class, mdhanu.class, mmakar.class, mkumbha.class, mmina.class};
     static final String[] MONTHS = {"jan", "feb", "mar", "apr", "may", "jun", "jul", "aug", "sep", "oct", "nov", "dec"};
 
     @Rule
@@ -195,8 +197,7 @@ public class HoroscopeAppTest {
 
     @Test
     public void eachMonthlyCellOpensItsSignShowingThisMonthsText() throws Exception {
-        Activity[] screens = openAll(fromLauncher(2), R.id.gridviewm, mmseha.class, mbrusa.class, mmithuna.class, mkarkat.class,
-                msiha.class, mkanya.class, mtula.class, mbichha.class, mdhanu.class, mmakar.class, mkumbha.class, mmina.class);
+        Activity[] screens = openAll(fromLauncher(2), R.id.gridviewm, MONTHLY_SCREENS);
         String month = MONTHS[Calendar.getInstance().get(Calendar.MONTH)];
         for (int i = 0; i < MONTHLY_KEYS.length; i++) {
             assertEquals(new SimpleDateFormat("MMMM").format(System.currentTimeMillis()), text(screens[i], R.id.ttp));
@@ -210,8 +211,7 @@ public class HoroscopeAppTest {
         Locale english = Locale.getDefault();
         Locale.setDefault(new Locale("hi", "IN"));
         try {
-            Activity[] screens = openAll(fromLauncher(2), R.id.gridviewm, mmseha.class, mbrusa.class, mmithuna.class, mkarkat.class,
-                    msiha.class, mkanya.class, mtula.class, mbichha.class, mdhanu.class, mmakar.class, mkumbha.class, mmina.class);
+            Activity[] screens = openAll(fromLauncher(2), R.id.gridviewm, MONTHLY_SCREENS);
             String month = MONTHS[Calendar.getInstance().get(Calendar.MONTH)];
             for (int i = 0; i < MONTHLY_KEYS.length; i++) {
                 assertEquals("monthly/" + MONTHLY_KEYS[i] + "/" + month, text(screens[i], R.id.wk));
