@@ -15,8 +15,8 @@ public class DailyRasih extends AppCompatActivity {
 
     GridView gridView;
 
-    String[] fruitNames = {"वृष", "मिथुन", "कर्क", "कन्या", "तुला", "मकर", "कुम्भ", "मीन"};
-    int[] fruitImages = {R.drawable.r_2, R.drawable.r_3, R.drawable.r_4, R.drawable.r_6, R.drawable.r_7, R.drawable.r_10, R.drawable.r_11, R.drawable.r_12};
+    String[] cellNames = {"वृष", "मिथुन", "कर्क", "कन्या", "तुला", "मकर", "कुम्भ", "मीन"};
+    int[] cellImages = {R.drawable.r_2, R.drawable.r_3, R.drawable.r_4, R.drawable.r_6, R.drawable.r_7, R.drawable.r_10, R.drawable.r_11, R.drawable.r_12};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +24,7 @@ public class DailyRasih extends AppCompatActivity {
         setContentView(R.layout.activity_daily_rasih);
 
         gridView = findViewById(R.id.gridviewd);
-        gridView.setAdapter(new MainActivity.CustomAdapter(this, fruitNames, fruitImages));
+        gridView.setAdapter(new MainActivity.CustomAdapter(this, cellNames, cellImages));
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -22,8 +22,8 @@ public class MainActivity extends AppCompatActivity {
 
     GridView gridView;
 
-    String[] fruitNames = {"दैनिक राशिफल", "साप्ताहिक राशिफल", "मासिक राशिफल", "वार्षिक राशिफल", "जन्मतिथि", "नक्षत्र", "राहु गोचर", "शनि गोचर", "उपचार"};
-    int[] fruitImages = {R.drawable.dailyr, R.drawable.weeklyr, R.drawable.monthlyr, R.drawable.yearlyr, R.drawable.janmatithi, R.drawable.nakhetra, R.drawable.rahuketu, R.drawable.sanigochar, R.drawable.upachar};
+    String[] cellNames = {"दैनिक राशिफल", "साप्ताहिक राशिफल", "मासिक राशिफल", "वार्षिक राशिफल", "जन्मतिथि", "नक्षत्र", "राहु गोचर", "शनि गोचर", "उपचार"};
+    int[] cellImages = {R.drawable.dailyr, R.drawable.weeklyr, R.drawable.monthlyr, R.drawable.yearlyr, R.drawable.janmatithi, R.drawable.nakhetra, R.drawable.rahuketu, R.drawable.sanigochar, R.drawable.upachar};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         gridView = findViewById(R.id.gridview);
-        gridView.setAdapter(new CustomAdapter(this, fruitNames, fruitImages));
+        gridView.setAdapter(new CustomAdapter(this, cellNames, cellImages));
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -30,16 +30,16 @@ public class Yeralyrasih extends AppCompatActivity {
 
     GridView gridView;
     /**
-     * Kept parallel to fruitImages: index i gives the label and the image for grid cell i. The
-     * grid length comes from fruitImages, so this array must hold at least as many entries, or
+     * Kept parallel to cellImages: index i gives the label and the image for grid cell i. The
+     * grid length comes from cellImages, so this array must hold at least as many entries, or
      * getView throws ArrayIndexOutOfBoundsException.
      */
-    String[] fruitNames ={"मेष", "वृष", "मिथुन", "कर्क", "सिंह","कन्या","तुला","\u0935\u0944\u0936\u094d\u091a\u093f\u0915","धनु","मकर","कुम्भ","मीन"};
+    String[] cellNames ={"मेष", "वृष", "मिथुन", "कर्क", "सिंह","कन्या","तुला","\u0935\u0944\u0936\u094d\u091a\u093f\u0915","धनु","मकर","कुम्भ","मीन"};
     /**
-     * Order must match fruitNames and the position checks in the click listener; all three use the
+     * Order must match cellNames and the position checks in the click listener; all three use the
      * same index.
      */
-    int[] fruitImages = {R.drawable.r_1,R.drawable.r_2,R.drawable.r_3,R.drawable.r_4,R.drawable.r_5,R.drawable.r_6,R.drawable.r_7,R.drawable.r_8,R.drawable.r_9,R.drawable.r_10,R.drawable.r_11,R.drawable.r_12};
+    int[] cellImages = {R.drawable.r_1,R.drawable.r_2,R.drawable.r_3,R.drawable.r_4,R.drawable.r_5,R.drawable.r_6,R.drawable.r_7,R.drawable.r_8,R.drawable.r_9,R.drawable.r_10,R.drawable.r_11,R.drawable.r_12};
 
     AdView adView;
     private InterstitialAd admobInterstial;
@@ -148,7 +148,7 @@ public class Yeralyrasih extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            return fruitImages.length;
+            return cellImages.length;
         }
 
         @Override
@@ -168,11 +168,11 @@ public class Yeralyrasih extends AppCompatActivity {
             convertView= getLayoutInflater().inflate(R.layout.raw_data,null);
 
 
-            TextView fruitDescriptionTv = convertView.findViewById(R.id.rDescriptionTv);
-            ImageView fruitImageView = convertView.findViewById(R.id.rImageView);
+            TextView cellDescriptionTv = convertView.findViewById(R.id.rDescriptionTv);
+            ImageView cellImageView = convertView.findViewById(R.id.rImageView);
 
-            fruitDescriptionTv.setText(fruitNames[position]);
-            fruitImageView.setImageResource(fruitImages[position]);
+            cellDescriptionTv.setText(cellNames[position]);
+            cellImageView.setImageResource(cellImages[position]);
             return convertView;
         }
 

@@ -34,15 +34,15 @@ public class monthlyrasih extends AppCompatActivity {
     GridView gridView;
 
     /**
-     * The order must match fruitImages and the positions tested in onItemClick. Index 0 opens
+     * The order must match cellImages and the positions tested in onItemClick. Index 0 opens
      * mmseha and index 11 opens mmina. Entry 7 is written with Unicode escapes.
      */
-    String[] fruitNames = {"मेष","वृष","मिथुन","कर्क","सिंह","कन्या","तुला","\u0935\u0944\u0936\u094d\u091a\u093f\u0915","धनु","मकर","कुम्भ","मीन"};
+    String[] cellNames = {"मेष","वृष","मिथुन","कर्क","सिंह","कन्या","तुला","\u0935\u0944\u0936\u094d\u091a\u093f\u0915","धनु","मकर","कुम्भ","मीन"};
     /**
-     * getCount reads this array's length, so fruitNames must have at least as many entries.
+     * getCount reads this array's length, so cellNames must have at least as many entries.
      * Otherwise getView throws ArrayIndexOutOfBoundsException.
      */
-    int[] fruitImages = {R.drawable.r_1,R.drawable.r_2,R.drawable.r_3,R.drawable.r_4,R.drawable.r_5,R.drawable.r_6,R.drawable.r_7,R.drawable.r_8,R.drawable.r_9,R.drawable.r_10,R.drawable.r_11,R.drawable.r_12};
+    int[] cellImages = {R.drawable.r_1,R.drawable.r_2,R.drawable.r_3,R.drawable.r_4,R.drawable.r_5,R.drawable.r_6,R.drawable.r_7,R.drawable.r_8,R.drawable.r_9,R.drawable.r_10,R.drawable.r_11,R.drawable.r_12};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -135,7 +135,7 @@ public class monthlyrasih extends AppCompatActivity {
     private class CustomAdapter extends BaseAdapter {
         @Override
         public int getCount() {
-            return fruitImages.length;
+            return cellImages.length;
         }
 
         @Override
@@ -155,11 +155,11 @@ public class monthlyrasih extends AppCompatActivity {
             // The recycled view argument is not reused; every call inflates a fresh row.
             View rView = getLayoutInflater().inflate(R.layout.raw_data,null);
 
-            TextView fruitNameTv = rView.findViewById(R.id.rDescriptionTv);
-            ImageView fruitImageTv = rView.findViewById(R.id.rImageView);
+            TextView cellNameTv = rView.findViewById(R.id.rDescriptionTv);
+            ImageView cellImageView = rView.findViewById(R.id.rImageView);
 
-            fruitNameTv.setText(fruitNames[i]);
-            fruitImageTv.setImageResource(fruitImages[i]);
+            cellNameTv.setText(cellNames[i]);
+            cellImageView.setImageResource(cellImages[i]);
 
             return rView;
         }

@@ -27,18 +27,18 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public class nakhetra extends AppCompatActivity {
     /**
-     * This array runs parallel to fruitImages: index i here labels the image at index i. getCount
-     * uses fruitImages.length, so this array must have at least as many entries, or getView throws
+     * This array runs parallel to cellImages: index i here labels the image at index i. getCount
+     * uses cellImages.length, so this array must have at least as many entries, or getView throws
      * ArrayIndexOutOfBoundsException.
      */
-    String[] fruitNames = {"अश्विनी", "भरणी", "कृत्तिका",  "रोहिणी", "म\u0944गशिरा",  "आर्द्रा", "पुनर्वसु", "पुष्य", "अश्लेशा",
+    String[] cellNames = {"अश्विनी", "भरणी", "कृत्तिका",  "रोहिणी", "म\u0944गशिरा",  "आर्द्रा", "पुनर्वसु", "पुष्य", "अश्लेशा",
             "मघा", "पूर्वाफाल्गुनी", "उत्तराफाल्गुनी", "हस्त", "चित्रा", "स्वाती", "विशाखा", "अनुराधा", "ज्येष्ठा ", "मूल",
             "पूर्वाषाढा", "उत्तराषाढा", "श्रवण", "श्रविष्ठा", "शतभिषा", "पूर्वभाद्र्पद", "उत्तरभाद्रपदा", "रेवती"};
 
     /**
      * Holds 27 drawables, b1 to b27, in grid order. Its length sets the number of grid cells.
      */
-    int[] fruitImages = {R.drawable.b1, R.drawable.b2, R.drawable.b3, R.drawable.b4, R.drawable.b5, R.drawable.b6,
+    int[] cellImages = {R.drawable.b1, R.drawable.b2, R.drawable.b3, R.drawable.b4, R.drawable.b5, R.drawable.b6,
             R.drawable.b7, R.drawable.b8, R.drawable.b9, R.drawable.b10, R.drawable.b11, R.drawable.b12, R.drawable.b13,
             R.drawable.b14, R.drawable.b15, R.drawable.b16, R.drawable.b17, R.drawable.b18, R.drawable.b19, R.drawable.b20,
             R.drawable.b21, R.drawable.b22, R.drawable.b23, R.drawable.b24, R.drawable.b25, R.drawable.b26, R.drawable.b27};
@@ -286,7 +286,7 @@ AdMob Interstitial Ad Implementation
         @Override
         public int getCount() {
             // The cell count follows the image array, which gives 27 here.
-            return fruitImages.length;
+            return cellImages.length;
         }
 
         @Override
@@ -313,8 +313,8 @@ AdMob Interstitial Ad Implementation
 
             // Both arrays are indexed by the same position, which keeps each label paired with its
             // picture.
-            textView.setText(fruitNames[position]);
-            imageView.setImageResource(fruitImages[position]);
+            textView.setText(cellNames[position]);
+            imageView.setImageResource(cellImages[position]);
 
             return mView;
         }

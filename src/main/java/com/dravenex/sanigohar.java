@@ -33,11 +33,11 @@ public class sanigohar extends AppCompatActivity {
 
     /**
      * The adapter reads both arrays by the same position, so their order must match each other and
-     * the page order in the click handler. fruitImages sets the cell count, so fruitNames must be
+     * the page order in the click handler. cellImages sets the cell count, so cellNames must be
      * at least as long.
      */
-    String[] fruitNames = {"मेष", "वृष", "मिथुन", "कर्क", "सिंह", "कन्या", "तुला", "वृश्चिक", "धनु", "मकर", "कुम्भ", "मीन"};
-    int[] fruitImages = {R.drawable.r_1, R.drawable.r_2, R.drawable.r_3, R.drawable.r_4,R.drawable.r_5, R.drawable.r_6, R.drawable.r_7, R.drawable.r_8, R.drawable.r_9,R.drawable.r_10,R.drawable.r_11,R.drawable.r_12};
+    String[] cellNames = {"मेष", "वृष", "मिथुन", "कर्क", "सिंह", "कन्या", "तुला", "वृश्चिक", "धनु", "मकर", "कुम्भ", "मीन"};
+    int[] cellImages = {R.drawable.r_1, R.drawable.r_2, R.drawable.r_3, R.drawable.r_4,R.drawable.r_5, R.drawable.r_6, R.drawable.r_7, R.drawable.r_8, R.drawable.r_9,R.drawable.r_10,R.drawable.r_11,R.drawable.r_12};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -146,7 +146,7 @@ public class sanigohar extends AppCompatActivity {
     private class CustomAdapter extends BaseAdapter {
         @Override
         public int getCount() {
-            return fruitImages.length;
+            return cellImages.length;
         }
 
         @Override
@@ -172,8 +172,8 @@ public class sanigohar extends AppCompatActivity {
             ImageView imageView = (ImageView) view.findViewById(R.id.rImageView);
 
             // 3- now set data to widget
-            nametext.setText(fruitNames[i]);
-            imageView.setImageResource(fruitImages[i]);
+            nametext.setText(cellNames[i]);
+            imageView.setImageResource(cellImages[i]);
             return view;
         }
     }

@@ -33,13 +33,13 @@ public class weeklyrasih extends AppCompatActivity {
     private InterstitialAd admobInterstial;
     /****************AdMob end****************/
 
-    String[] fruitNames = {"मेष", "वृष", "मिथुन", "कर्क", "सिंह", "कन्या","तुला", "\u0935\u0944\u0936\u094d\u091a\u093f\u0915", "धनु", "मकर","कुम्भ","मीन"};
+    String[] cellNames = {"मेष", "वृष", "मिथुन", "कर्क", "सिंह", "कन्या","तुला", "\u0935\u0944\u0936\u094d\u091a\u093f\u0915", "धनु", "मकर","कुम्भ","मीन"};
     /**
-     * This array must stay index-aligned with fruitNames. The grid size comes from this array, and
-     * getView reads both arrays with the same index, so a shorter fruitNames throws
+     * This array must stay index-aligned with cellNames. The grid size comes from this array, and
+     * getView reads both arrays with the same index, so a shorter cellNames throws
      * ArrayIndexOutOfBoundsException.
      */
-    int[] fruitImages = {R.drawable.r_1,R.drawable.r_2,R.drawable.r_3,R.drawable.r_4,R.drawable.r_5,R.drawable.r_6,R.drawable.r_7,R.drawable.r_8,R.drawable.r_9,R.drawable.r_10,R.drawable.r_11,R.drawable.r_12};
+    int[] cellImages = {R.drawable.r_1,R.drawable.r_2,R.drawable.r_3,R.drawable.r_4,R.drawable.r_5,R.drawable.r_6,R.drawable.r_7,R.drawable.r_8,R.drawable.r_9,R.drawable.r_10,R.drawable.r_11,R.drawable.r_12};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,8 +53,8 @@ public class weeklyrasih extends AppCompatActivity {
         CustomAdapter customAdapter = new CustomAdapter();
         gridView.setAdapter(customAdapter);
 
-        // position is the grid index from 0 to 11, in the same order as fruitNames and
-        // fruitImages. Each position opens its own screen, and any other value opens nothing.
+        // position is the grid index from 0 to 11, in the same order as cellNames and
+        // cellImages. Each position opens its own screen, and any other value opens nothing.
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -176,8 +176,8 @@ public class weeklyrasih extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            // Both arrays hold twelve entries, and the count follows fruitImages.
-            return fruitImages.length;
+            // Both arrays hold twelve entries, and the count follows cellImages.
+            return cellImages.length;
         }
 
         @Override
@@ -189,8 +189,8 @@ public class weeklyrasih extends AppCompatActivity {
             TextView textView = view.findViewById(R.id.rDescriptionTv);
             ImageView imageView = view.findViewById(R.id.rImageView);
 
-            textView.setText(fruitNames[i]);
-            imageView.setImageResource(fruitImages[i]);
+            textView.setText(cellNames[i]);
+            imageView.setImageResource(cellImages[i]);
 
             return view;
         }
