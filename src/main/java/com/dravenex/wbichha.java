@@ -16,7 +16,7 @@ import java.util.Calendar;
 
 /**
  * Weekly reading for one sign. It shows a greeting chosen by hour of day, then one text node from
- * the Firebase database chosen by day of week.
+ * the Firebase database chosen by the week of the month.
  */
 public class wbichha extends AppCompatActivity {
     final AttachedListeners listeners = new AttachedListeners();
@@ -64,9 +64,9 @@ public class wbichha extends AppCompatActivity {
         Calendar calendar = Calendar.getInstance();
         // Each branch attaches one listener to one node: 0 reads firstWeek, 1 reads secondWeek,
         // and so on up to 4, which reads fifthWeek.
-        int day = calendar.get(Calendar.DAY_OF_WEEK_IN_MONTH) - 1;
+        int week = calendar.get(Calendar.DAY_OF_WEEK_IN_MONTH) - 1;
 
-        if (day == 0) {
+        if (week == 0) {
             // addValueEventListener fires once with the current value and again on every later
             // change, so txf follows edits to the node while the listener stays attached.
             listeners.add(firstWeek, new ValueEventListener() {
@@ -84,7 +84,7 @@ public class wbichha extends AppCompatActivity {
 
         }
 
-        else if (day == 1) {
+        else if (week == 1) {
             listeners.add(secondWeek, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
@@ -98,7 +98,7 @@ public class wbichha extends AppCompatActivity {
 
         }
 
-        else if (day == 2) {
+        else if (week == 2) {
             listeners.add(thirdWeek, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
@@ -112,7 +112,7 @@ public class wbichha extends AppCompatActivity {
 
         }
 
-        else if (day == 3) {
+        else if (week == 3) {
             listeners.add(fourthWeek, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
@@ -125,7 +125,7 @@ public class wbichha extends AppCompatActivity {
             });
 
         }
-        else if (day == 4) {
+        else if (week == 4) {
             listeners.add(fifthWeek, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {

@@ -61,8 +61,8 @@ public class wkanya extends AppCompatActivity {
         weekTextView = findViewById ( R.id.wk );
         // DAY_OF_WEEK_IN_MONTH counts the month's weeks from 1 for days 1 to 7 to 5 for days 29 to
         // 31, so the value below runs from 0, which reads the 1st node, to 4, which reads the 5th.
-        int bb = Calendar.getInstance ().get ( Calendar.DAY_OF_WEEK_IN_MONTH ) - 1;
-        if (bb == 0) {
+        int week = Calendar.getInstance ().get ( Calendar.DAY_OF_WEEK_IN_MONTH ) - 1;
+        if (week == 0) {
             // The listener fires with the current value and again whenever the node changes, so
             // edits show while the screen is open.
             listeners.add ( weekRef1, new ValueEventListener () {
@@ -79,7 +79,7 @@ public class wkanya extends AppCompatActivity {
                 }
             } );
 
-        }else if(bb==1) {
+        }else if(week==1) {
             listeners.add ( weekRef2, new ValueEventListener () {
                 @Override
                 public void onDataChange ( DataSnapshot snapshot ) {
@@ -94,7 +94,7 @@ public class wkanya extends AppCompatActivity {
             } );
 
         }
-        else if(bb == 2) {
+        else if(week == 2) {
             listeners.add ( weekRef3, new ValueEventListener () {
                 @Override
                 public void onDataChange ( DataSnapshot snapshot ) {
@@ -109,7 +109,7 @@ public class wkanya extends AppCompatActivity {
             } );
 
         }
-        else if(bb== 3) {
+        else if(week== 3) {
             listeners.add ( weekRef4, new ValueEventListener () {
                 @Override
                 public void onDataChange ( DataSnapshot snapshot ) {
@@ -123,7 +123,7 @@ public class wkanya extends AppCompatActivity {
                 }
             } );
 
-        }else if(bb == 4) {
+        }else if(week == 4) {
 
             listeners.add ( weekRef5, new ValueEventListener () {
                 @Override

@@ -69,10 +69,10 @@ public class wmina extends AppCompatActivity {
         Calendar calendar1 = Calendar.getInstance();
         // DAY_OF_WEEK_IN_MONTH counts the month's weeks from 1 for days 1 to 7 to 5 for days 29 to
         // 31, so the value below runs from 0, which reads the 1st node, to 4, which reads the 5th.
-        int day = calendar1.get(Calendar.DAY_OF_WEEK_IN_MONTH) - 1;
+        int week = calendar1.get(Calendar.DAY_OF_WEEK_IN_MONTH) - 1;
 
         // Pick the weekly feed node by the week of the month
-        if (day == 0) {
+        if (week == 0) {
             listeners.add(weekFeed1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -85,7 +85,7 @@ public class wmina extends AppCompatActivity {
 
                 }
             });
-        } else if (day == 1) {
+        } else if (week == 1) {
             // The listener fires once with the current value and again on every later change while
             // it stays attached.
             listeners.add(weekFeed2, new ValueEventListener() {
@@ -102,7 +102,7 @@ public class wmina extends AppCompatActivity {
                 }
             });
 
-        } else if (day == 2) {
+        } else if (week == 2) {
             listeners.add(weekFeed3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -114,7 +114,7 @@ public class wmina extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-        } else if (day == 3) {
+        } else if (week == 3) {
             listeners.add(weekFeed4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -127,7 +127,7 @@ public class wmina extends AppCompatActivity {
 
                 }
             });
-        } else if (day == 4 ) {
+        } else if (week == 4 ) {
             listeners.add(weekFeed5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
